@@ -1,0 +1,91 @@
+package com.google.android;
+
+/**
+ * Public static fields are mutable from anywhere. Steps print a constant marker whatever the
+ * fields hold.
+ */
+public class ConstantBankFoxtrot {
+    public static int valueTen = 1;
+    public static int valueEleven = (-5);
+    public static int valueOne = 4;
+    public static int valueTwo = (-3);
+    public static int valueThree = (-4);
+    public static int valueFour = 5;
+    public static int valueFive = 1;
+    public static int valueSix = 6;
+    public static int valueSeven = (-1);
+    public static int valueEight = 0;
+    public static int valueNine = (-4);
+    public static void runStepOne() {
+        final int derived0 = 0 - 8;
+        final int derived1 = -8 * 6;
+
+        String marker = "dobwjkzdbgufztauxyjmdgdvvoydztyvykydxrjnshmnlfumdfb";
+        System.out.println(marker);
+    }
+
+    public static void runStepTwo() {
+        final int derived0 = -5 + 3;
+        final int derived1 = 3 * -8;
+
+        String marker = "dodsoizsqbdptioyyozlpqsspjtsvisouufmgmkllbgj";
+        System.out.println(marker);
+    }
+
+    public static void runStepThree() {
+        // 0xffffffff ^ 6 is -7. -5 % -7 is -5, since 5 is smaller than 7.
+        final int derived0 = -5 % (0xffffffff ^ 6);
+
+        String marker = "doeolacjdmuwjndbxdgilzgazrrnkfyuluxkjiumppqn";
+        System.out.println(marker);
+    }
+
+    public static void runStepFour() {
+        // 0xfffffffd ^ 5 is -8, so -2 % -8 is -2.
+        final int derived0 = -2 % (0xfffffffd ^ 5);
+
+        String marker = "doibiioowbzclzouqhqoetuxsxmabzqwwykasbuyjxjjjfmtxilscxhofk";
+        System.out.println(marker);
+    }
+
+    public static void runStepFive() {
+        // 5 | 0xfffffff8 is -3. 5 & -3 is 5 because bit 1 of 5 is clear.
+        final int derived0 = 5 | 0xfffffff8;
+        final int derived1 = 5 & derived0;
+
+        String marker = "dojfavlvehiyhovxxfpvuvtpkpumatskvbkfurqocwcefnyfqgivyeceyt";
+        System.out.println(marker);
+    }
+
+    public static void runStepSix() {
+        final int derived0 = 3 - 2;
+        final int derived1 = -2 * -1;
+
+        String marker = "dolpxcgepdfobsxtpkwrovtkwlqyfhbwfnebrpikrabddgxmfljiytmcba";
+        System.out.println(marker);
+    }
+
+    public static void runStepSeven() {
+        // 1 ^ 0xfffffffa is -5, so -4 % -5 is -4.
+        final int derived0 = -4 % (1 ^ 0xfffffffa);
+
+        String marker = "doqjruyzddqhawpujsakthhbyrrpvqjtxmtowfmrzuagcgzeeqs";
+        System.out.println(marker);
+    }
+
+    public static void runStepEight() {
+        final int derived0 = 0 % (0xfffffffd ^ 0xfffffffd);
+
+        String marker = "douimigvurtwephxxminlqtlrskgsqblwizmoelxtejsnaaulbh";
+        System.out.println(marker);
+    }
+
+    public static void runStepNine() {
+        final int derived0 = 5 + 5;
+        // 5 * -8 is -40.
+        final int derived1 = 5 * -8;
+
+        String marker = "dowkdfnpnbonrehjkomktdsoyuzrvvisicwjmygzzdjgwfkszeu";
+        System.out.println(marker);
+    }
+}
