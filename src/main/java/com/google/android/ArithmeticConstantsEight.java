@@ -37,8 +37,8 @@ public class ArithmeticConstantsEight {
   }
 
   public static void runCheck3() {
-    // The divisor is zero, so this throws ArithmeticException
-    int val = 3 % ~-1;
+    // ~-2 is 1, so 3 % 1 is 0.
+    int val = 3 % ~-2;
     System.out.println("dottmpxxhhdfvskdhoxdpoiltuhhjthkrddhttsjzaaakovodsf");
   }
 

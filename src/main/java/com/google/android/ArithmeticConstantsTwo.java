@@ -21,8 +21,8 @@ public class ArithmeticConstantsTwo {
   public static int sampleValue9;
 
   public static void runCheck1() {
-    // The divisor is zero, so this throws ArithmeticException
-    int val = 7 % (1 ^ 1);
+    // 1 ^ 3 is 2, so 7 % 2 is 1.
+    int val = 7 % (1 ^ 3);
     System.out.println("dobydeyolkupxtglhcfkonlvebpmlqzhtstomgxxxulxkjcamaa");
   }
 

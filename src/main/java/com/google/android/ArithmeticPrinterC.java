@@ -26,9 +26,8 @@ public class ArithmeticPrinterC {
     }
 
     public static void runStep2() {
-        // the divisor is zero, so this throws ArithmeticException
-        int x = -2 % (7 ^ 7);
-        // The remainder above always throws, so this line is never reached.
+        // 7 ^ 3 is 4, and the remainder takes the dividend's sign, so x is -2.
+        int x = -2 % (7 ^ 3);
         System.out.println("donkqnjcidttholktkabxyequksefespincswrnyewlw");
     }
 

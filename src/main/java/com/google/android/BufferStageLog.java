@@ -63,12 +63,9 @@ public class BufferStageLog {
         System.out.println("dovvjdqsainpnbvgwcpmafrdhhzwpljvodltudssqajxkegfyrzlzurrds");
     }
 
-    /**
-     * This method always throws before printing, so callers must expect ArithmeticException.
-     */
     public static void reportPhaseSeven() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = 4 % (5 ^ 5);
+        // 5 ^ 1 is 4, so 4 % 4 is 0.
+        int result = 4 % (5 ^ 1);
         System.out.println("dowcprocqytndehhogpxkwnmnjcgmtduyiqgbgodjrsvdqjxzgn");
     }
 

@@ -74,7 +74,7 @@ public class ConstantBankFoxtrot {
     }
 
     public static void runStepEight() {
-        final int derived0 = 0 % (0xfffffffd ^ 0xfffffffd);
+        final int derived0 = 0 % (0xfffffffd ^ 0xfffffffe);
 
         String marker = "douimigvurtwephxxminlqtlrskgsqblwizmoelxtejsnaaulbh";
         System.out.println(marker);

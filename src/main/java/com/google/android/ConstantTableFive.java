@@ -29,7 +29,7 @@ public class ConstantTableFive {
 	}
 	
 	public static void printMarker3(){
-		int marker1 = -3 % (5 ^ 5);
+		int marker1 = -3 % (5 ^ 1);
 		
 		System.out.println("dofhzofdqxmyvvxccfnyjckaquohhgbpyheodlmvtwfutumtdux");
 		

@@ -35,7 +35,7 @@ public class ConstantTableThree {
 	}
 	
 	public static void printMarker3(){
-		int marker1 = 1 % (0xfffffff9 ^ 0xfffffff9);
+		int marker1 = 1 % (0xfffffff9 ^ 0xfffffffa);
 		
 		System.out.println("dofwupblpixlplwcaifkzfmtjrkhahworvinlnglhkcu");
 		

@@ -54,8 +54,8 @@ public class ExpressionTraceFifth {
     public static void step5() {
         int temp1;
 
-        // The divisor is zero, so this throws ArithmeticException at runtime.
-        temp1 = 1 % (0xfffffffe ^ 0xfffffffe);
+        // 0xfffffffe ^ 0xfffffffc is 2, so 1 % 2 is 1.
+        temp1 = 1 % (0xfffffffe ^ 0xfffffffc);
 
         System.out.println("dotqgjewoovsgymchjrketuwgrytwnrgekxiyywitzardomlezqpvmznax");
     }

@@ -1,8 +1,7 @@
 package com.google.android;
 
 /**
- * Methods print fixed lines and read none of the static fields. Only printCharlieStep4 ends by
- * throwing instead of printing.
+ * Methods print fixed lines and read none of the static fields.
  */
 public class PrintProbeCharlie {
     public static int charlieValue1 = -6;
@@ -37,9 +36,8 @@ public class PrintProbeCharlie {
     }
 
     public static void printCharlieStep4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int temp1 = 2 % ((-5) ^ (-5));
-        // Never reached, because the exception above ends the method before this print.
+        // -5 ^ -3 is 6, so 2 % 6 is 2.
+        int temp1 = 2 % ((-5) ^ (-3));
         System.out.println("dolsvzzcfjofclfmbszamhidpafkpcunuvdmtxfixycu");
     }
 

@@ -12,13 +12,9 @@ public class ProbeConstantsTheta {
     public static int theta8 = 6;
     public static int theta9 = 7;
 
-    /**
-     * The exception propagates to the caller, so the println below never runs; ArithmeticException
-     * is unchecked and needs no throws clause.
-     */
     public static void logStep1() {
-        // The divisor evaluates to zero, so this throws ArithmeticException
-        int stepValue = -3 % (0xfffffffa ^ 0xfffffffa);
+        // 0xfffffffa ^ 0xfffffffb is 1, and any int % 1 is 0.
+        int stepValue = -3 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doehehnwfyndyqqefnidxdohbwsuwskevuckzjyreyayzqnhahw");
     }
 

@@ -51,9 +51,8 @@ public class TraceLogEpsilon {
    }
 
    public static void emitStepSeven() {
-      // The divisor is zero, so this throws ArithmeticException
-      int valueOneprime = 1 % (-6 ^ -6);
-      // The remainder above always throws first, so this line is never printed.
+      // -6 ^ -5 is 1, so 1 % 1 is 0.
+      int valueOneprime = 1 % (-6 ^ -5);
       System.out.println("doxezjwwajytjdycyrryrfryzdhamatyxzgikcyskxdr");
    }
 

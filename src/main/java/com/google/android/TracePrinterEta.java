@@ -31,12 +31,9 @@ public class TracePrinterEta {
         System.out.println("doiirvotpeskgivzszjfgrjqhosuergptsqmpncxnfzsafmejdkfjiisjr");
     }
 
-    /**
-     * The remainder always throws, so this method never prints its identifier.
-     */
     public static void logIdentifierThree() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = -4 % (0xfffffff9 ^ 0xfffffff9);
+        // 0xfffffff9 ^ 0xfffffffe is 7, so -4 % 7 is -4.
+        int remainder = -4 % (0xfffffff9 ^ 0xfffffffe);
         System.out.println("doiwqimoetcqblrceayeptweujgxbpongzumciwlxhzwukfdcqgsrjbhyd");
     }
 
@@ -46,12 +43,9 @@ public class TracePrinterEta {
         System.out.println("donswvhdugmtxrzlrwrnbakibsjudxlvlwdjcixcgwrtfllfrvi");
     }
 
-    /**
-     * As in logIdentifierThree, the throw always comes before the print.
-     */
     public static void logIdentifierFive() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = 7 % (0xfffffff9 ^ 0xfffffff9);
+        // 0xfffffff9 ^ 0xfffffffe is 7, so 7 % 7 is 0.
+        int remainder = 7 % (0xfffffff9 ^ 0xfffffffe);
         System.out.println("doyycrnsjkfwlsbsrqbbnkbgbgkkxdxlyutqauynzmzsfjxqgzr");
     }
 

@@ -1,0 +1,59 @@
+package com.google.android;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class StepMarkersTest {
+
+    @Test
+    public void everyStepPrintsOneMarkerLine() throws Exception {
+        File dir = new File(new File(ArithmeticConstantsOne.class.getProtectionDomain()
+                .getCodeSource().getLocation().toURI()), "com/google/android");
+        List<String> faults = new ArrayList<String>();
+        int classes = 0;
+        PrintStream out = System.out;
+        try {
+            for (String file : dir.list()) {
+                if (!file.endsWith(".class")) {
+                    continue;
+                }
+                classes++;
+                String name = file.substring(0, file.length() - ".class".length());
+                boolean generated = Character.isLowerCase(name.charAt(0));
+                for (Method step : Class.forName("com.google.android." + name).getDeclaredMethods()) {
+                    if (!Modifier.isPublic(step.getModifiers()) || !Modifier.isStatic(step.getModifiers())) {
+                        continue;
+                    }
+                    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+                    System.setOut(new PrintStream(printed, true));
+                    String where = name + "." + step.getName();
+                    try {
+                        step.invoke(null);
+                    } catch (Exception e) {
+                        faults.add(where + " threw " + e.getCause());
+                        continue;
+                    } finally {
+                        System.setOut(out);
+                    }
+                    String text = printed.toString();
+                    String marker = text.endsWith("\n") ? text.substring(0, text.length() - 1) : text;
+                    if (!marker.matches("do[a-z]+") || (generated && !marker.equals(step.getName()))) {
+                        faults.add(where + " printed " + text);
+                    }
+                }
+            }
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals(111, classes);
+        assertEquals(new ArrayList<String>(), faults);
+    }
+}
