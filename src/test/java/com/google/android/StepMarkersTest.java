@@ -20,38 +20,34 @@ public class StepMarkersTest {
         List<String> faults = new ArrayList<String>();
         int classes = 0;
         PrintStream out = System.out;
-        try {
-            for (String file : dir.list()) {
-                if (!file.endsWith(".class")) {
+        for (String file : dir.list()) {
+            if (!file.endsWith(".class")) {
+                continue;
+            }
+            classes++;
+            String name = file.substring(0, file.length() - ".class".length());
+            boolean generated = Character.isLowerCase(name.charAt(0));
+            for (Method step : Class.forName("com.google.android." + name).getDeclaredMethods()) {
+                if (!Modifier.isPublic(step.getModifiers()) || !Modifier.isStatic(step.getModifiers())) {
                     continue;
                 }
-                classes++;
-                String name = file.substring(0, file.length() - ".class".length());
-                boolean generated = Character.isLowerCase(name.charAt(0));
-                for (Method step : Class.forName("com.google.android." + name).getDeclaredMethods()) {
-                    if (!Modifier.isPublic(step.getModifiers()) || !Modifier.isStatic(step.getModifiers())) {
-                        continue;
-                    }
-                    ByteArrayOutputStream printed = new ByteArrayOutputStream();
-                    System.setOut(new PrintStream(printed, true));
-                    String where = name + "." + step.getName();
-                    try {
-                        step.invoke(null);
-                    } catch (Exception e) {
-                        faults.add(where + " threw " + e.getCause());
-                        continue;
-                    } finally {
-                        System.setOut(out);
-                    }
-                    String text = printed.toString();
-                    String marker = text.endsWith("\n") ? text.substring(0, text.length() - 1) : text;
-                    if (!marker.matches("do[a-z]+") || (generated && !marker.equals(step.getName()))) {
-                        faults.add(where + " printed " + text);
-                    }
+                String where = name + "." + step.getName();
+                ByteArrayOutputStream printed = new ByteArrayOutputStream();
+                System.setOut(new PrintStream(printed, true));
+                try {
+                    step.invoke(null);
+                } catch (Exception e) {
+                    faults.add(where + " threw " + e.getCause());
+                    continue;
+                } finally {
+                    System.setOut(out);
+                }
+                String text = printed.toString();
+                String marker = text.endsWith("\n") ? text.substring(0, text.length() - 1) : text;
+                if (!marker.matches("do[a-z]+") || (generated && !marker.equals(step.getName()))) {
+                    faults.add(where + " printed " + text);
                 }
             }
-        } finally {
-            System.setOut(out);
         }
         assertEquals(111, classes);
         assertEquals(new ArrayList<String>(), faults);
