@@ -43,8 +43,8 @@ public class StepMarkersTest {
                     System.setOut(out);
                 }
                 String text = printed.toString();
-                String marker = text.endsWith("\n") ? text.substring(0, text.length() - 1) : text;
-                if (!marker.matches("do[a-z]+") || (generated && !marker.equals(step.getName()))) {
+                String end = System.lineSeparator();
+                if (!text.matches("do[a-z]+" + end) || (generated && !text.equals(step.getName() + end))) {
                     faults.add(where + " printed " + text);
                 }
             }
