@@ -52,4 +52,29 @@ public class StepMarkersTest {
         assertEquals(111, classes);
         assertEquals(new ArrayList<String>(), faults);
     }
+
+    @Test
+    public void remaindersWithMendedDivisorsPrintTheirMarkers() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            ArithmeticConstantsEight.runCheck3();
+            ArithmeticConstantsTwo.runCheck1();
+            ArithmeticPrinterC.runStep2();
+            BufferStageLog.reportPhaseSeven();
+            ConstantBankFoxtrot.runStepEight();
+            ConstantTableFive.printMarker3();
+            ConstantTableThree.printMarker3();
+            ExpressionTraceFifth.step5();
+            PrintProbeCharlie.printCharlieStep4();
+            ProbeConstantsTheta.logStep1();
+            TraceLogEpsilon.emitStepSeven();
+            TracePrinterEta.logIdentifierThree();
+            TracePrinterEta.logIdentifierFive();
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals(13, printed.toString().split(System.lineSeparator()).length);
+    }
 }
