@@ -27,7 +27,7 @@ public class ProbeConfigAlpha {
     public static void emitMarkerAlpha() {
 
         // 0xfffffffa is -6; 6 | -6 is -2, and -2 & 6 is 6.
-        int markerAlphaSecondMarker = (int) ((int)(6 | 0xfffffffa) & 6);
+        int markerAlphaSecondMarker = (6 | 0xfffffffa) & 6;
         System.out.println("dojvdmcljiubzayciqpogrhouielrhedkvwzmfgvsqgt");
 
 
@@ -36,7 +36,7 @@ public class ProbeConfigAlpha {
     public static void emitMarkerBeta() {
 
         // 3 | -2 is -1; -1 & 3 is 3.
-        int markerBetaThirdSecondMarker = (int) ((int)(3 | 0xfffffffe) & 3);
+        int markerBetaThirdSecondMarker = (3 | 0xfffffffe) & 3;
         System.out.println("dolvohwvwjmadrflrsuuitwgryodisocahwjgddfixtekupdqjb");
 
     }
@@ -44,7 +44,7 @@ public class ProbeConfigAlpha {
     public static void emitMarkerGamma() {
 
         // 4 | -2 stays -2, and masking with -2 keeps -2.
-        int markerGammaThirdSecondMarker = (int) ((int)(4 | 0xfffffffe) & 0xfffffffe);
+        int markerGammaThirdSecondMarker = (4 | 0xfffffffe) & 0xfffffffe;
         System.out.println("dopfeqttmdujzvvvenpollasvwjkmyrwmqmvubzmlpkp");
 
     }
@@ -59,7 +59,7 @@ public class ProbeConfigAlpha {
 
     public static void emitMarkerEpsilon() {
 
-        int markerEpsilonSecondMarker = (int) ((int)(0xfffffffe | 0xfffffffa) & 0xfffffffe);
+        int markerEpsilonSecondMarker = (0xfffffffe | 0xfffffffa) & 0xfffffffe;
         System.out.println("doyeoibeqlhzaikclrjadlzmelqwszsnfspnwusvwvsk");
 
     }

@@ -20,7 +20,7 @@ public class ProbeConfigBeta {
     public static void emitMarkerAlpha() {
 
         // ~5 is -6, and Java's remainder takes the dividend's sign, so 2 % -6 is 2.
-        int markerAlphaThirdSecondMarker = (int)(2 % ~5);
+        int markerAlphaThirdSecondMarker = 2 % ~5;
         System.out.println("dojfpcbjxjdsbbeucjorkqvyihyjgwcztnavfuptouhs");
 
     }
@@ -44,7 +44,7 @@ public class ProbeConfigBeta {
     public static void emitMarkerDelta() {
 
         // 0xffffffff is -1, so the OR is -1 whatever the other operand is, and & ~0 keeps -1.
-        int markerDeltaFirstSecondMarker = (int) ((int)(0xffffffff | 0xfffffffc) & ~0);
+        int markerDeltaFirstSecondMarker = (0xffffffff | 0xfffffffc) & ~0;
         System.out.println("doytptltavfihtwlnlzawbpnsktqrwjkimcahwfzczndjhzrtgn");
 
     }

@@ -41,7 +41,7 @@ public class ProbeConfigDelta {
     public static void emitMarkerGamma() {
 
         // XOR with 0 leaves -6, and -4 % -6 is -4, keeping the dividend's sign.
-        int markerGammaSecondMarker = (int)(-4 % (0xfffffffa ^ 0));
+        int markerGammaSecondMarker = -4 % (0xfffffffa ^ 0);
         System.out.println("doibhxspginiagtakvphalbdyajieffrqeecowmpghssmsvgdknuayzrwf");
 
     }
@@ -58,7 +58,7 @@ public class ProbeConfigDelta {
     public static void emitMarkerEpsilon() {
 
         // 6 ^ 0xfffffffc is 0xfffffffa, which is -6, so -2 % -6 is -2.
-        int markerEpsilonThirdSecondMarker = (int)(-2 % (6 ^ 0xfffffffc));
+        int markerEpsilonThirdSecondMarker = -2 % (6 ^ 0xfffffffc);
         System.out.println("dollksxhpfuhwspqzdynschqoiyujayikrjbeuddhtviqplptgr");
 
     }
@@ -66,7 +66,7 @@ public class ProbeConfigDelta {
     public static void emitMarkerZeta() {
 
         // The high bits cancel: 0xfffffffb ^ 0xfffffffc is 7, so -1 % 7 is -1.
-        int markerZetaThirdSecondMarker = (int)(-1 % (0xfffffffb ^ 0xfffffffc));
+        int markerZetaThirdSecondMarker = -1 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("doqgacajxenmfgisencbeqzolbmwxrwnaxeruvkeysceqvxiicm");
 
     }
@@ -82,7 +82,7 @@ public class ProbeConfigDelta {
     public static void emitMarkerTheta() {
 
         // 0xfffffffd ^ 0xfffffff9 is 4, and 5 % 4 is 1.
-        int markerThetaSeventhSecondMarker = (int)(5 % (0xfffffffd ^ 0xfffffff9));
+        int markerThetaSeventhSecondMarker = 5 % (0xfffffffd ^ 0xfffffff9);
         System.out.println("dowbzbogemnqnagfrvstovbkrgehqyrgtvlqgnweblokwihjxqa");
 
     }

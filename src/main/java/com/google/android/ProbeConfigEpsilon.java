@@ -48,7 +48,7 @@ public class ProbeConfigEpsilon {
     public static void emitMarkerDelta() {
 
         // ANDing with 0 forces 0, whatever the OR gives.
-        int markerDeltaFourthSecondMarker = (int) ((int)(0 | 0xfffffffc) & 0);
+        int markerDeltaFourthSecondMarker = (0 | 0xfffffffc) & 0;
         System.out.println("domvlgghlixnpmhnirgjpbdcirygwwmqgcvtiljfkfeauhtfkkyfxhcdtk");
 
     }
@@ -56,7 +56,7 @@ public class ProbeConfigEpsilon {
     public static void emitMarkerEpsilon() {
 
         // 0xfffffff9 ^ 5 is 0xfffffffc, which is -4, so -1 % -4 is -1.
-        int markerEpsilonSecondMarker = (int)(-1 % (0xfffffff9 ^ 5));
+        int markerEpsilonSecondMarker = -1 % (0xfffffff9 ^ 5);
         System.out.println("dopwhgmqnexhazkwdhaytvlxgszzsayypyktpdnbhowgbxxisgp");
 
     }
@@ -73,7 +73,7 @@ public class ProbeConfigEpsilon {
     public static void emitMarkerEta() {
 
         // 7 | -5 is -1, and -1 & 7 is 7.
-        int markerEtaThirdSecondMarker = (int) ((int)(7 | 0xfffffffb) & 7);
+        int markerEtaThirdSecondMarker = (7 | 0xfffffffb) & 7;
         System.out.println("dozrpogmyngzscoqhzuzrfyewivrhlkvlukguyoyuupj");
 
     }

@@ -19,7 +19,7 @@ public class ProbeConfigEta {
     public static void emitMarkerAlpha() {
 
         // ~3 is -4, and 6 % -4 is 2, because the sign follows the dividend.
-        int markerAlphaSecondMarker = (int)(6 % ~3);
+        int markerAlphaSecondMarker = 6 % ~3;
         System.out.println("dodkvsyztbnqgbohdrduzawlnygopivbptsggmtsvdxx");
 
     }
@@ -36,7 +36,7 @@ public class ProbeConfigEta {
     public static void emitMarkerGamma() {
 
         // 3 | 1 stays 3, and & 3 keeps 3.
-        int markerGammaFifthSecondMarker = (int) ((int)(3 | 1) & 3);
+        int markerGammaFifthSecondMarker = (3 | 1) & 3;
         System.out.println("doplqylwbadzcviirjvdxdjctpirswgjyffibdvtlclhmulrroecvzwvmm");
 
     }
@@ -45,7 +45,7 @@ public class ProbeConfigEta {
 
         // 5 ^ 0xfffffffd is -8, which is nonzero, so 0 % -8 is simply 0 with no
         // ArithmeticException.
-        int markerDeltaSixthSecondMarker = (int)(0 % (5 ^ 0xfffffffd));
+        int markerDeltaSixthSecondMarker = 0 % (5 ^ 0xfffffffd);
         System.out.println("dotmrhwyhssxtbuyefagjvunrbwfnxfnabdmcpiksoiwdwknaah");
 
     }
@@ -61,7 +61,7 @@ public class ProbeConfigEta {
     public static void emitMarkerZeta() {
 
         // 2 | 4 is 6, and 6 & 2 leaves 2.
-        int markerZetaFourthSecondMarker = (int) ((int)(2 | 4) & 2);
+        int markerZetaFourthSecondMarker = (2 | 4) & 2;
         System.out.println("dozttdmtteabznzgvmzxprtndvspstbazderplrwzmhqtonaxwm");
 
     }

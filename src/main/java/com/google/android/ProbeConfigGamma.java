@@ -22,7 +22,7 @@ public class ProbeConfigGamma {
     public static void emitMarkerAlpha() {
 
         // 4 ^ 1 is 5, and -3 % 5 is -3 because the result keeps the dividend's sign.
-        int markerAlphaThirdSecondMarker = (int)(-3 % (4 ^ 1));
+        int markerAlphaThirdSecondMarker = -3 % (4 ^ 1);
         System.out.println("doaokfhpxhxnxjriglgmkflodnvvhzjwwvhqnjmabtfh");
 
     }
@@ -46,7 +46,7 @@ public class ProbeConfigGamma {
     public static void emitMarkerDelta() {
 
         // 6 | 3 is 7, and 7 & 6 is 6.
-        int markerDeltaSecondMarker = (int) ((int)(6 | 3) & 6);
+        int markerDeltaSecondMarker = (6 | 3) & 6;
         System.out.println("dohpivxcfternlobkmxacwlictqlojyttugpqhlhvzeovzmpcnq");
 
     }
@@ -54,7 +54,7 @@ public class ProbeConfigGamma {
     public static void emitMarkerEpsilon() {
 
         // -7 | -2 is -1, and -1 & -7 gives back -7.
-        int markerEpsilonSecondMarker = (int) ((int)(0xfffffff9 | 0xfffffffe) & 0xfffffff9);
+        int markerEpsilonSecondMarker = (0xfffffff9 | 0xfffffffe) & 0xfffffff9;
         System.out.println("dolgjsrnncalhjzfvsroyftwhtuedqfuxipufuubdlrqkgxwmsq");
 
     }
@@ -71,7 +71,7 @@ public class ProbeConfigGamma {
 
         // 0xfffffff8 ^ 1 is -7, so 7 % -7 is 0; the divisor is nonzero, so no ArithmeticException
         // is thrown.
-        int markerEtaSecondMarker = (int)(7 % (0xfffffff8 ^ 1));
+        int markerEtaSecondMarker = 7 % (0xfffffff8 ^ 1);
         System.out.println("dowhfpjxwwlkxkmhyybqbbavwyfkraduvyfslregmylu");
 
     }
