@@ -27,7 +27,7 @@ public class ProbeConfigAlpha {
     public static void emitMarkerAlpha() {
 
         // 0xfffffffa is -6; 6 | -6 is -2, and -2 & 6 is 6.
-        int markerAlphaSecondMarker = (6 | 0xfffffffa) & 6;
+        int masked = (6 | 0xfffffffa) & 6;
         System.out.println("dojvdmcljiubzayciqpogrhouielrhedkvwzmfgvsqgt");
 
 
@@ -36,7 +36,7 @@ public class ProbeConfigAlpha {
     public static void emitMarkerBeta() {
 
         // 3 | -2 is -1; -1 & 3 is 3.
-        int markerBetaThirdSecondMarker = (3 | 0xfffffffe) & 3;
+        int masked = (3 | 0xfffffffe) & 3;
         System.out.println("dolvohwvwjmadrflrsuuitwgryodisocahwjgddfixtekupdqjb");
 
     }
@@ -44,22 +44,22 @@ public class ProbeConfigAlpha {
     public static void emitMarkerGamma() {
 
         // 4 | -2 stays -2, and masking with -2 keeps -2.
-        int markerGammaThirdSecondMarker = (4 | 0xfffffffe) & 0xfffffffe;
+        int masked = (4 | 0xfffffffe) & 0xfffffffe;
         System.out.println("dopfeqttmdujzvvvenpollasvwjkmyrwmqmvubzmlpkp");
 
     }
 
     public static void emitMarkerDelta() {
 
-        int markerDeltaFirstSecondMarker = 6 + 3;
-        int markerDeltaProduct = 3 * 2;
+        int sum = 6 + 3;
+        int product = 3 * 2;
         System.out.println("dovencbyjaxjhhigomyxjjzadnccvbkhvbpbrtdtlrcv");
 
     }
 
     public static void emitMarkerEpsilon() {
 
-        int markerEpsilonSecondMarker = (0xfffffffe | 0xfffffffa) & 0xfffffffe;
+        int masked = (0xfffffffe | 0xfffffffa) & 0xfffffffe;
         System.out.println("doyeoibeqlhzaikclrjadlzmelqwszsnfspnwusvwvsk");
 
     }

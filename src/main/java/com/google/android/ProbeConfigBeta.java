@@ -20,23 +20,23 @@ public class ProbeConfigBeta {
     public static void emitMarkerAlpha() {
 
         // ~5 is -6, and Java's remainder takes the dividend's sign, so 2 % -6 is 2.
-        int markerAlphaThirdSecondMarker = 2 % ~5;
+        int remainder = 2 % ~5;
         System.out.println("dojfpcbjxjdsbbeucjorkqvyihyjgwcztnavfuptouhs");
 
     }
 
     public static void emitMarkerBeta() {
 
-        int markerBetaSeventhSecondMarker = 3 + 1;
-        int markerBetaProduct = 1 * -4;
+        int sum = 3 + 1;
+        int product = 1 * -4;
         System.out.println("dowbwgdjcnjgovxyruonyhqtivfypzevpdfbzjnqdrko");
 
     }
 
     public static void emitMarkerGamma() {
 
-        int markerGammaSeventhSecondMarker = 2 + 1;
-        int markerGammaProduct = 1 * -4;
+        int sum = 2 + 1;
+        int product = 1 * -4;
         System.out.println("dowkafzucdmuzvrwerfzxwnmelkbwkjxhbnbdwwaaiwj");
 
     }
@@ -44,7 +44,7 @@ public class ProbeConfigBeta {
     public static void emitMarkerDelta() {
 
         // 0xffffffff is -1, so the OR is -1 whatever the other operand is, and & ~0 keeps -1.
-        int markerDeltaFirstSecondMarker = (0xffffffff | 0xfffffffc) & ~0;
+        int masked = (0xffffffff | 0xfffffffc) & ~0;
         System.out.println("doytptltavfihtwlnlzawbpnsktqrwjkimcahwfzczndjhzrtgn");
 
     }

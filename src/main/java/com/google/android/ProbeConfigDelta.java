@@ -24,16 +24,16 @@ public class ProbeConfigDelta {
     public static void emitMarkerAlpha() {
 
         // 2 - 5 is -3, and the product is -35.
-        int markerAlphaThirdSecondMarker = 2 - 5;
-        int markerAlphaProduct = -5 * 7;
+        int difference = 2 - 5;
+        int product = -5 * 7;
         System.out.println("dobevyekdvffpuwipdgxlcdawxgpduiweiawyunzxzazbwnxkxp");
 
     }
 
     public static void emitMarkerBeta() {
 
-        int markerBetaFourthSecondMarker = -1 + 6;
-        int markerBetaProduct = 6 * 1;
+        int sum = -1 + 6;
+        int product = 6 * 1;
         System.out.println("docvxbtdyohmxeiomezvgyhyaywjacjbxciayixcjdvhbdshgfu");
 
     }
@@ -41,16 +41,16 @@ public class ProbeConfigDelta {
     public static void emitMarkerGamma() {
 
         // XOR with 0 leaves -6, and -4 % -6 is -4, keeping the dividend's sign.
-        int markerGammaSecondMarker = -4 % (0xfffffffa ^ 0);
+        int remainder = -4 % (0xfffffffa ^ 0);
         System.out.println("doibhxspginiagtakvphalbdyajieffrqeecowmpghssmsvgdknuayzrwf");
 
     }
 
     public static void emitMarkerDelta() {
 
-        int markerDeltaSixthSecondMarker = -6 - 7;
+        int difference = -6 - 7;
         // Multiplying by 0 makes this 0.
-        int markerDeltaProduct = -7 * 0;
+        int product = -7 * 0;
         System.out.println("dojbuzpemfhalicqxjdycmovypeenufrasntisalougwwpkogse");
 
     }
@@ -58,7 +58,7 @@ public class ProbeConfigDelta {
     public static void emitMarkerEpsilon() {
 
         // 6 ^ 0xfffffffc is 0xfffffffa, which is -6, so -2 % -6 is -2.
-        int markerEpsilonThirdSecondMarker = -2 % (6 ^ 0xfffffffc);
+        int remainder = -2 % (6 ^ 0xfffffffc);
         System.out.println("dollksxhpfuhwspqzdynschqoiyujayikrjbeuddhtviqplptgr");
 
     }
@@ -66,15 +66,15 @@ public class ProbeConfigDelta {
     public static void emitMarkerZeta() {
 
         // The high bits cancel: 0xfffffffb ^ 0xfffffffc is 7, so -1 % 7 is -1.
-        int markerZetaThirdSecondMarker = -1 % (0xfffffffb ^ 0xfffffffc);
+        int remainder = -1 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("doqgacajxenmfgisencbeqzolbmwxrwnaxeruvkeysceqvxiicm");
 
     }
 
     public static void emitMarkerEta() {
 
-        int markerEtaFourthSecondMarker = 1 - 3;
-        int markerEtaProduct = -3 * 0;
+        int difference = 1 - 3;
+        int product = -3 * 0;
         System.out.println("dosxkutriaeenbhupwroidgzjagristecnrjqbklhakblgzbajdicprurt");
 
     }
@@ -82,15 +82,15 @@ public class ProbeConfigDelta {
     public static void emitMarkerTheta() {
 
         // 0xfffffffd ^ 0xfffffff9 is 4, and 5 % 4 is 1.
-        int markerThetaSeventhSecondMarker = 5 % (0xfffffffd ^ 0xfffffff9);
+        int remainder = 5 % (0xfffffffd ^ 0xfffffff9);
         System.out.println("dowbzbogemnqnagfrvstovbkrgehqyrgtvlqgnweblokwihjxqa");
 
     }
 
     public static void emitMarkerIota() {
 
-        int markerIotaFifthSecondMarker = 1 + 4;
-        int markerIotaProduct = 4 * 7;
+        int sum = 1 + 4;
+        int product = 4 * 7;
         System.out.println("downdfulrraqatviifirjigryifpyuqbolnqwuovqccowgprtxkzukewrf");
 
     }

@@ -22,25 +22,25 @@ public class ProbeConfigEpsilon {
 
     public static void emitMarkerAlpha() {
 
-        int markerAlphaThirdSecondMarker = 2 - 5;
+        int difference = 2 - 5;
         // Two negatives multiply to a positive, so -5 * -1 is 5.
-        int markerAlphaProduct = -5 * -1;
+        int product = -5 * -1;
         System.out.println("dobzqimeifvugtpemclnyriwilwewppftdaxgmunypcbydheeqdhophdle");
 
     }
 
     public static void emitMarkerBeta() {
 
-        int markerBetaSecondMarker = 3 - 5;
-        int markerBetaProduct = -5 * 1;
+        int difference = 3 - 5;
+        int product = -5 * 1;
         System.out.println("dofuqottdxmkwymjfsudqljzblxlwtavpyofjtvpbatroqxzcghivngblf");
 
     }
 
     public static void emitMarkerGamma() {
 
-        int markerGammaSecondMarker = -6 + 2;
-        int markerGammaProduct = 2 * 3;
+        int sum = -6 + 2;
+        int product = 2 * 3;
         System.out.println("dojwquxjhzlwfbpsskknxipmsabsnudaqyudjuxvaqvhvlqmqjsvirsyhx");
 
     }
@@ -48,7 +48,7 @@ public class ProbeConfigEpsilon {
     public static void emitMarkerDelta() {
 
         // ANDing with 0 forces 0, whatever the OR gives.
-        int markerDeltaFourthSecondMarker = (0 | 0xfffffffc) & 0;
+        int masked = (0 | 0xfffffffc) & 0;
         System.out.println("domvlgghlixnpmhnirgjpbdcirygwwmqgcvtiljfkfeauhtfkkyfxhcdtk");
 
     }
@@ -56,7 +56,7 @@ public class ProbeConfigEpsilon {
     public static void emitMarkerEpsilon() {
 
         // 0xfffffff9 ^ 5 is 0xfffffffc, which is -4, so -1 % -4 is -1.
-        int markerEpsilonSecondMarker = -1 % (0xfffffff9 ^ 5);
+        int remainder = -1 % (0xfffffff9 ^ 5);
         System.out.println("dopwhgmqnexhazkwdhaytvlxgszzsayypyktpdnbhowgbxxisgp");
 
     }
@@ -64,8 +64,8 @@ public class ProbeConfigEpsilon {
     public static void emitMarkerZeta() {
 
         // -7 + 7 is 0, and the product is 7.
-        int markerZetaSixthSecondMarker = -7 + 7;
-        int markerZetaProduct = 7 * 1;
+        int sum = -7 + 7;
+        int product = 7 * 1;
         System.out.println("dotqpadtsyaiyoiphxfdszgmhrevwmbvobqhjljcdkmr");
 
     }
@@ -73,7 +73,7 @@ public class ProbeConfigEpsilon {
     public static void emitMarkerEta() {
 
         // 7 | -5 is -1, and -1 & 7 is 7.
-        int markerEtaThirdSecondMarker = (7 | 0xfffffffb) & 7;
+        int masked = (7 | 0xfffffffb) & 7;
         System.out.println("dozrpogmyngzscoqhzuzrfyewivrhlkvlukguyoyuupj");
 
     }

@@ -19,16 +19,16 @@ public class ProbeConfigEta {
     public static void emitMarkerAlpha() {
 
         // ~3 is -4, and 6 % -4 is 2, because the sign follows the dividend.
-        int markerAlphaSecondMarker = 6 % ~3;
+        int remainder = 6 % ~3;
         System.out.println("dodkvsyztbnqgbohdrduzawlnygopivbptsggmtsvdxx");
 
     }
 
     public static void emitMarkerBeta() {
 
-        int markerBetaThirdSecondMarker = 1 + 0;
+        int sum = 1 + 0;
         // Multiplying by 0 gives 0.
-        int markerBetaProduct = 0 * 4;
+        int product = 0 * 4;
         System.out.println("doftubxqzgoocrurbqzdqadrdnzijwpltdrygorsoari");
 
     }
@@ -36,7 +36,7 @@ public class ProbeConfigEta {
     public static void emitMarkerGamma() {
 
         // 3 | 1 stays 3, and & 3 keeps 3.
-        int markerGammaFifthSecondMarker = (3 | 1) & 3;
+        int masked = (3 | 1) & 3;
         System.out.println("doplqylwbadzcviirjvdxdjctpirswgjyffibdvtlclhmulrroecvzwvmm");
 
     }
@@ -45,15 +45,15 @@ public class ProbeConfigEta {
 
         // 5 ^ 0xfffffffd is -8, which is nonzero, so 0 % -8 is simply 0 with no
         // ArithmeticException.
-        int markerDeltaSixthSecondMarker = 0 % (5 ^ 0xfffffffd);
+        int remainder = 0 % (5 ^ 0xfffffffd);
         System.out.println("dotmrhwyhssxtbuyefagjvunrbwfnxfnabdmcpiksoiwdwknaah");
 
     }
 
     public static void emitMarkerEpsilon() {
 
-        int markerEpsilonFifthSecondMarker = 0 + 1;
-        int markerEpsilonProduct = 1 * 5;
+        int sum = 0 + 1;
+        int product = 1 * 5;
         System.out.println("dotormtugeswwljklflbmjhbqxkyvczspnpowuepvzlb");
 
     }
@@ -61,7 +61,7 @@ public class ProbeConfigEta {
     public static void emitMarkerZeta() {
 
         // 2 | 4 is 6, and 6 & 2 leaves 2.
-        int markerZetaFourthSecondMarker = (2 | 4) & 2;
+        int masked = (2 | 4) & 2;
         System.out.println("dozttdmtteabznzgvmzxprtndvspstbazderplrwzmhqtonaxwm");
 
     }

@@ -22,23 +22,23 @@ public class ProbeConfigGamma {
     public static void emitMarkerAlpha() {
 
         // 4 ^ 1 is 5, and -3 % 5 is -3 because the result keeps the dividend's sign.
-        int markerAlphaThirdSecondMarker = -3 % (4 ^ 1);
+        int remainder = -3 % (4 ^ 1);
         System.out.println("doaokfhpxhxnxjriglgmkflodnvvhzjwwvhqnjmabtfh");
 
     }
 
     public static void emitMarkerBeta() {
 
-        int markerBetaSeventhSecondMarker = 0 + 4;
-        int markerBetaProduct = 4 * -3;
+        int sum = 0 + 4;
+        int product = 4 * -3;
         System.out.println("docvdjgunxpxpqhqpepvqpquddxxoanoznfzajdvgtlihhkoxha");
 
     }
 
     public static void emitMarkerGamma() {
 
-        int markerGammaSecondMarker = -1 - 3;
-        int markerGammaProduct = -3 * -4;
+        int difference = -1 - 3;
+        int product = -3 * -4;
         System.out.println("doczmoelowulxtezkdbqfcrwmdgbiasahbyjnrvwcjlitjbtkdcnvvmueg");
 
     }
@@ -46,7 +46,7 @@ public class ProbeConfigGamma {
     public static void emitMarkerDelta() {
 
         // 6 | 3 is 7, and 7 & 6 is 6.
-        int markerDeltaSecondMarker = (6 | 3) & 6;
+        int masked = (6 | 3) & 6;
         System.out.println("dohpivxcfternlobkmxacwlictqlojyttugpqhlhvzeovzmpcnq");
 
     }
@@ -54,15 +54,15 @@ public class ProbeConfigGamma {
     public static void emitMarkerEpsilon() {
 
         // -7 | -2 is -1, and -1 & -7 gives back -7.
-        int markerEpsilonSecondMarker = (0xfffffff9 | 0xfffffffe) & 0xfffffff9;
+        int masked = (0xfffffff9 | 0xfffffffe) & 0xfffffff9;
         System.out.println("dolgjsrnncalhjzfvsroyftwhtuedqfuxipufuubdlrqkgxwmsq");
 
     }
 
     public static void emitMarkerZeta() {
 
-        int markerZetaThirdSecondMarker = -3 - 5;
-        int markerZetaProduct = -5 * 2;
+        int difference = -3 - 5;
+        int product = -5 * 2;
         System.out.println("dondudwuultienwrjcdcnqfyfempdfhemoyfxfzfeyqr");
 
     }
@@ -71,15 +71,15 @@ public class ProbeConfigGamma {
 
         // 0xfffffff8 ^ 1 is -7, so 7 % -7 is 0; the divisor is nonzero, so no ArithmeticException
         // is thrown.
-        int markerEtaSecondMarker = 7 % (0xfffffff8 ^ 1);
+        int remainder = 7 % (0xfffffff8 ^ 1);
         System.out.println("dowhfpjxwwlkxkmhyybqbbavwyfkraduvyfslregmylu");
 
     }
 
     public static void emitMarkerTheta() {
 
-        int markerThetaSixthSecondMarker = 5 + 5;
-        int markerThetaProduct = 5 * -4;
+        int sum = 5 + 5;
+        int product = 5 * -4;
         System.out.println("doziralignkaxblipfatpweimvsjagzzvqmnassdkynxxgjidprvmzueoq");
 
     }

@@ -18,7 +18,7 @@ public class ProbeConfigZeta {
     public static void emitMarkerAlpha() {
 
         // 3 ^ 5 is 6, so 3 % 6 is 3.
-        int markerAlphaThirdSecondMarker = 3 % (3 ^ 5);
+        int remainder = 3 % (3 ^ 5);
         System.out.println("doadxcndetqbflcdhhwdmaniagiomslevnlakpmtydvo");
 
     }
@@ -26,7 +26,7 @@ public class ProbeConfigZeta {
     public static void emitMarkerBeta() {
 
         // 0xfffffff8 ^ 5 is -3, and 4 % -3 is 1, since the sign follows the dividend.
-        int markerBetaThirdSecondMarker = 4 % (0xfffffff8 ^ 5);
+        int remainder = 4 % (0xfffffff8 ^ 5);
         System.out.println("dodtpatrturdruyqlilgszcsrvdfiezqhkssjzwebvsftmuyznjfgmdptk");
 
     }
@@ -34,22 +34,22 @@ public class ProbeConfigZeta {
     public static void emitMarkerGamma() {
 
         // -2 | 3 is -1, and masking with -2 gives -2.
-        int markerGammaFourthSecondMarker = (0xfffffffe | 3) & 0xfffffffe;
+        int masked = (0xfffffffe | 3) & 0xfffffffe;
         System.out.println("dooubvgbfhmmhewhxzfaefvutkvhczyxchmmdlrqoxtfxtzhgiw");
 
     }
 
     public static void emitMarkerDelta() {
 
-        int markerDeltaThirdSecondMarker = 2 - 4;
-        int markerDeltaProduct = -4 * 3;
+        int difference = 2 - 4;
+        int product = -4 * 3;
         System.out.println("dopliyxehojrfcqqdfcrbxdbtaetestvbdfeayxnysdsgymevffxgstswn");
 
     }
 
     public static void emitMarkerEpsilon() {
 
-        int markerEpsilonFifthSecondMarker = (7 | 2) & 7;
+        int masked = (7 | 2) & 7;
         System.out.println("dopvnpcwmpfhosjtluvoaxynvpjknhmgquuroxtjkhjp");
 
     }
@@ -57,7 +57,7 @@ public class ProbeConfigZeta {
     public static void emitMarkerZeta() {
 
         // 0xfffffffa is -6; 6 | -6 is -2, then & 6 yields 6.
-        int markerZetaThirdSecondMarker = (6 | 0xfffffffa) & 6;
+        int masked = (6 | 0xfffffffa) & 6;
         System.out.println("dosuwrkparsotavruhjousibsqgiltjwlhahiuabzhax");
 
     }
@@ -65,7 +65,7 @@ public class ProbeConfigZeta {
     public static void emitMarkerEta() {
 
         // OR with -1 stays -1 and AND with -1 changes nothing, so this is -1.
-        int markerEtaSixthSecondMarker = (0xffffffff | 6) & 0xffffffff;
+        int masked = (0xffffffff | 6) & 0xffffffff;
         System.out.println("dozktwttgbczyfsjedyruxreobldsoinfxkaoxtkxbopmxvdsye");
 
     }
