@@ -16,14 +16,14 @@ public class ConstantTableEight {
 	public static void printMarker1(){
 		// 0xfffffffa is -6, and -6 ^ 2 gives -8. The remainder follows the dividend, so 5 % -8 is
 		// 5.
-		int marker1 = 5 % (0xfffffffa ^ 2);
+		int remainder = 5 % (0xfffffffa ^ 2);
 		
 		System.out.println("dofbvcjtusqauxwduahedevnjjyrenvhkyzafvrihnef");
 		
 	}
 	
 	public static void printMarker2(){
-		int marker1 = 0 - 6, marker2 = -6 * -5;
+		int difference = 0 - 6, product = -6 * -5;
 		
 		System.out.println("dokhepgvifrslesohwjpwxvyyjzwqzpjnsirugqsecqv");
 		
@@ -31,7 +31,7 @@ public class ConstantTableEight {
 	
 	public static void printMarker3(){
 		// 6 ^ 7 is 1, and any int % 1 is 0.
-		int marker1 = -2 % (6 ^ 7);
+		int remainder = -2 % (6 ^ 7);
 		
 		System.out.println("doqpfisunhrnxmjruwskyoqmsvjetigvkotozevxnckwmkrgzxuxmmwobe");
 		
@@ -39,7 +39,7 @@ public class ConstantTableEight {
 	
 	public static void printMarker4(){
 		// 0xfffffffb is -5, and -5 ^ 7 gives -4. So -5 % -4 is -1.
-		int marker1 = -5 % (0xfffffffb ^ 7);
+		int remainder = -5 % (0xfffffffb ^ 7);
 		
 		System.out.println("doyxiuguremivpjfjpieswbubgrlthalvdwircgogxqnhxvcuxh");
 		

@@ -13,23 +13,23 @@ public class ConstantTableFive {
 	public static int value10 = -4;
 	
 	public static void printMarker1(){
-		// marker1 is -4 and marker2 is -8.
-		int marker1 = -8 + 4, marker2 = 4 * -2;
+		// The sum is -4, and the product is -8.
+		int sum = -8 + 4, product = 4 * -2;
 		
 		System.out.println("docteffoztamellexrzrnxpwlrrwaitosplmottitdxgymtftbx");
 		
 	}
 	
 	public static void printMarker2(){
-		// marker1 is -5, and marker2 is 14 because both factors are negative.
-		int marker1 = -3 - 2, marker2 = -2 * -7;
+		// The difference is -5, and the product is 14 because both factors are negative.
+		int difference = -3 - 2, product = -2 * -7;
 		
 		System.out.println("dodbnvcvwwbmsdpzrjhrzghtscsyymyjtdixfsmfzwujzofqswbbvhlarj");
 		
 	}
 	
 	public static void printMarker3(){
-		int marker1 = -3 % (5 ^ 1);
+		int remainder = -3 % (5 ^ 1);
 		
 		System.out.println("dofhzofdqxmyvvxccfnyjckaquohhgbpyheodlmvtwfutumtdux");
 		
@@ -37,7 +37,7 @@ public class ConstantTableFive {
 	
 	public static void printMarker4(){
 		// -8 | -3 is -3. ~7 clears the low three bits, so the result is -8.
-		int marker1 = (0xfffffff8 | 0xfffffffd) & ~7;
+		int masked = (0xfffffff8 | 0xfffffffd) & ~7;
 		
 		System.out.println("dokxstpusuzwcsdmxudwbfckxnlsifvjbcuzjlgvqwabcetphnupfoayuz");
 		
@@ -45,14 +45,14 @@ public class ConstantTableFive {
 	
 	public static void printMarker5(){
 		// ~2 is -3. The remainder follows the dividend's sign, so -4 % -3 is -1.
-		int marker1 = -4 % ~2;
+		int remainder = -4 % ~2;
 		
 		System.out.println("domyqvzxdclnifffaittvkulfdnbwfklbmukndliuselibwivtt");
 		
 	}
 	
 	public static void printMarker6(){
-		int marker1 = -6 + 7, marker2 = 7 * -2;
+		int sum = -6 + 7, product = 7 * -2;
 		
 		System.out.println("doofisliljitrxmutbmgtgjmsppwitaacrqfabythvtk");
 		
@@ -60,15 +60,15 @@ public class ConstantTableFive {
 	
 	public static void printMarker7(){
 		// 5 ^ 6 is 3, so 4 % 3 is 1.
-		int marker1 = 4 % (5 ^ 6);
+		int remainder = 4 % (5 ^ 6);
 		
 		System.out.println("dorbsmixaysamwlvrxwkzcgjcehegdlteqzitlkyawsftipawzb");
 		
 	}
 	
 	public static void printMarker8(){
-		// marker1 is -7 and marker2 is -3.
-		int marker1 = -4 - 3, marker2 = -3 * 1;
+		// The difference is -7, and the product is -3.
+		int difference = -4 - 3, product = -3 * 1;
 		
 		System.out.println("doxghmoinqaltpazqeyrxkaiyzxldylrtigophlgtkpggmsdfulscdmyvp");
 		

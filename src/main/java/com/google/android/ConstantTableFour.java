@@ -18,7 +18,7 @@ public class ConstantTableFour {
 	
 	public static void printMarker1(){
 		// 1 ^ 3 is 2, so 4 % 2 is 0.
-		int marker1 = 4 % (1 ^ 3);
+		int remainder = 4 % (1 ^ 3);
 		
 		System.out.println("doblzfqxakafqgffprutivjwqilcvpntufejcrknzruw");
 		
@@ -26,14 +26,14 @@ public class ConstantTableFour {
 	
 	public static void printMarker2(){
 		// 0xfffffffa is -6, and 4 ^ -6 gives -2. So -3 % -2 is -1.
-		int marker1 = -3 % (4 ^ 0xfffffffa);
+		int remainder = -3 % (4 ^ 0xfffffffa);
 		
 		System.out.println("docpgtvmjhquwkvfwxmkcrgwfdcvnffvqkiamuphudcq");
 		
 	}
 	
 	public static void printMarker3(){
-		int marker1 = 5 + 7, marker2 = 7 * 1;
+		int sum = 5 + 7, product = 7 * 1;
 		
 		System.out.println("doijwxbugtnzsedijebnmjbroznfpjvbppmxldbyrzew");
 		
@@ -41,7 +41,7 @@ public class ConstantTableFour {
 	
 	public static void printMarker4(){
 		// 4 | 7 is 7, and masking with 4 leaves 4.
-		int marker1 = (4 | 7) & 4;
+		int masked = (4 | 7) & 4;
 		
 		System.out.println("dootpfozjweurtobkxgkkcwcyggurbnhwpzhhwxoggumxwttkqjyijjkyl");
 		
@@ -49,7 +49,7 @@ public class ConstantTableFour {
 	
 	public static void printMarker5(){
 		// OR of equal operands is that operand, -5. ~4 is also -5, so the result is -5.
-		int marker1 = (0xfffffffb | 0xfffffffb) & ~4;
+		int masked = (0xfffffffb | 0xfffffffb) & ~4;
 		
 		System.out.println("douhyjonnyfjcrzyecuemcvsciepzpqbxzoatygmcxvbglmqveynaerlab");
 		

@@ -26,29 +26,29 @@ public class ConstantTableOne {
 	public static void printMarker1(){
 		// 0xfffffffa is -6, and -6 ^ 6 gives -4. Java's % takes the sign of the dividend, so 1 %
 		// -4 is 1.
-		int marker1 = 1 % (0xfffffffa ^ 6);
+		int remainder = 1 % (0xfffffffa ^ 6);
 		
 		System.out.println("dodckkbovuqascwlparczwsstmrtnlyfkkyafnigjeey");
 		
 	}
 	
 	public static void printMarker2(){
-		int marker1 = 6 + 4, marker2 = 4 * -3;
+		int sum = 6 + 4, product = 4 * -3;
 		
 		System.out.println("dokznstgiikjxshbkwlphewgcsksurupephbdlknreprvekobdubsypfud");
 		
 	}
 	
 	public static void printMarker3(){
-		int marker1 = -2 + 5, marker2 = 5 * -5;
+		int sum = -2 + 5, product = 5 * -5;
 		
 		System.out.println("dolmpjyvgggifyugtimswlnicfijampgqcbiqsqktasuppnowpn");
 		
 	}
 	
 	public static void printMarker4(){
-		// -3 | -1 is -1, and ~2 is -3, so marker1 is -3.
-		int marker1 = (0xfffffffd | 0xffffffff) & ~2;
+		// -3 | -1 is -1, and ~2 is -3, so masked is -3.
+		int masked = (0xfffffffd | 0xffffffff) & ~2;
 		
 		System.out.println("domkuswutwipvsablotjzhvabogankndbntyvnipfeczntqcbqrkuwbbyl");
 		
@@ -56,7 +56,7 @@ public class ConstantTableOne {
 	
 	public static void printMarker5(){
 		// 2 ^ 0 is 2, so 7 % 2 is 1.
-		int marker1 = 7 % (2 ^ 0);
+		int remainder = 7 % (2 ^ 0);
 		
 		System.out.println("dornufhkgxylxycpflxhvrqwswfacgaoqeqtxdazdevgwquamqp");
 		
@@ -64,7 +64,7 @@ public class ConstantTableOne {
 	
 	public static void printMarker6(){
 		// 0 ^ -8 is -8. The remainder keeps the dividend's sign, so -5 % -8 is -5.
-		int marker1 = -5 % (0 ^ 0xfffffff8);
+		int remainder = -5 % (0 ^ 0xfffffff8);
 		
 		System.out.println("douuvyzhizxkvtijrblydrwkaccfnlriocshydibzwvvimvbrcy");
 		

@@ -19,7 +19,7 @@ public class ConstantTableSeven {
 	public static int value13 = 5;
 	
 	public static void printMarker1(){
-		int marker1 = -2 - 3, marker2 = -3 * -7;
+		int difference = -2 - 3, product = -3 * -7;
 		
 		System.out.println("doabpfbtxrdoibijmyuceiyrrgdxmlywdldovpbazgxbzsvkmwenaytcti");
 		
@@ -27,7 +27,7 @@ public class ConstantTableSeven {
 	
 	public static void printMarker2(){
 		// 4 | 6 is 6, and masking with 4 leaves 4.
-		int marker1 = (4 | 6) & 4;
+		int masked = (4 | 6) & 4;
 		
 		System.out.println("dopvuwexamupqwiictjhpukseukjzwvqjsjvarpuqxdlxsypjab");
 		
@@ -35,14 +35,14 @@ public class ConstantTableSeven {
 	
 	public static void printMarker3(){
 		// 5 ^ 6 is 3. -8 % 3 is -2, keeping the dividend's sign.
-		int marker1 = -8 % (5 ^ 6);
+		int remainder = -8 % (5 ^ 6);
 		
 		System.out.println("dowsrppgeqaceeqvyjpstckseiogwrrfazvsdgdlvgrm");
 		
 	}
 	
 	public static void printMarker4(){
-		int marker1 = 4 + 4, marker2 = 4 * -1;
+		int sum = 4 + 4, product = 4 * -1;
 		
 		System.out.println("dozxqzlvxeqdfynnhkeprrqzumvuzzublmvcvdbpivzz");
 		

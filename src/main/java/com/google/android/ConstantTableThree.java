@@ -20,22 +20,22 @@ public class ConstantTableThree {
 	public static int value14 = -2;
 	
 	public static void printMarker1(){
-		// marker2 is 35, because multiplying two negatives gives a positive.
-		int marker1 = 7 - 5, marker2 = -5 * -7;
+		// The product is 35, because multiplying two negatives gives a positive.
+		int difference = 7 - 5, product = -5 * -7;
 		
 		System.out.println("dobbspocwowodkqgcpfgoiqirfcmsgoyepjvgkynbicc");
 		
 	}
 	
 	public static void printMarker2(){
-		int marker1 = 2 + 0, marker2 = 0 * 1;
+		int sum = 2 + 0, product = 0 * 1;
 		
 		System.out.println("doceqjglbtlncetkhliutcirmcucpcrqupvoxdfekjguzadgnzvjtuinkl");
 		
 	}
 	
 	public static void printMarker3(){
-		int marker1 = 1 % (0xfffffff9 ^ 0xfffffffa);
+		int remainder = 1 % (0xfffffff9 ^ 0xfffffffa);
 		
 		System.out.println("dofwupblpixlplwcaifkzfmtjrkhahworvinlnglhkcu");
 		
@@ -44,14 +44,14 @@ public class ConstantTableThree {
 	public static void printMarker4(){
 		// 0xfffffff9 is -7, and -7 ^ 4 gives -3. The remainder takes the dividend's sign, so -8 %
 		// -3 is -2.
-		int marker1 = -8 % (0xfffffff9 ^ 4);
+		int remainder = -8 % (0xfffffff9 ^ 4);
 		
 		System.out.println("doiecntexltjmmbkqzykoavzsqsfggnimdyajblkklmjnambzyl");
 		
 	}
 	
 	public static void printMarker5(){
-		int marker1 = 4 + 7, marker2 = 7 * 3;
+		int sum = 4 + 7, product = 7 * 3;
 		
 		System.out.println("dozcvsnjfnegejjvorlznopgiwzhhellrphnhsdipximrcplyrvtgocohs");
 		

@@ -16,7 +16,7 @@ public class ConstantTableTwo {
 	public static int value10 = -8;
 	
 	public static void printMarker1(){
-		int marker1 = -2 - 3, marker2 = -3 * 4;
+		int difference = -2 - 3, product = -3 * 4;
 		
 		System.out.println("doerbreibexanizwnxfafzihcwdufvcypbxwvahpjspb");
 		
@@ -24,7 +24,7 @@ public class ConstantTableTwo {
 	
 	public static void printMarker2(){
 		// 0xfffffff8 is -8, and 6 ^ -8 gives -2. So -3 % -2 is -1.
-		int marker1 = -3 % (6 ^ 0xfffffff8);
+		int remainder = -3 % (6 ^ 0xfffffff8);
 		
 		System.out.println("doidirafnjmbxgyzwneljdwuzcnlqjjnvcyevcegoxxmpzfpkfw");
 		
@@ -32,28 +32,28 @@ public class ConstantTableTwo {
 	
 	public static void printMarker3(){
 		// 0 ^ 5 is 5. -1 % 5 is -1, not 4, because the result follows the dividend's sign.
-		int marker1 = -1 % (0 ^ 5);
+		int remainder = -1 % (0 ^ 5);
 		
 		System.out.println("dolpnhzefdoavaqdnjwqpcbabblorxagjuvcuaiyjqdfmxpckvcadwjetl");
 		
 	}
 	
 	public static void printMarker4(){
-		int marker1 = 7 - 1, marker2 = -1 * 7;
+		int difference = 7 - 1, product = -1 * 7;
 		
 		System.out.println("dopawpusovwpeokdfbyklkcampqqnkgvtdxgpvfivijbyldbzpk");
 		
 	}
 	
 	public static void printMarker5(){
-		int marker1 = -7 + 7, marker2 = 7 * 0;
+		int sum = -7 + 7, product = 7 * 0;
 		
 		System.out.println("dosctvleqtjxqxaoitbgumjuzuhjksitttehbogfvkehnwvvopnrlcddox");
 		
 	}
 	
 	public static void printMarker6(){
-		int marker1 = 3 - 4, marker2 = -4 * -1;
+		int difference = 3 - 4, product = -4 * -1;
 		
 		System.out.println("doykpdwtsmumwlkibhdymvuerirpatdmhrtqfxysycvcteprtvnqyabfau");
 		
@@ -61,7 +61,7 @@ public class ConstantTableTwo {
 	
 	public static void printMarker7(){
 		// 5 ^ 6 is 3, so 4 % 3 is 1.
-		int marker1 = 4 % (5 ^ 6);
+		int remainder = 4 % (5 ^ 6);
 		
 		System.out.println("doziiferudejkzkarkmtzvffnngqnpldrgrjwukzlazsihnbqfijgnmlnt");
 		
