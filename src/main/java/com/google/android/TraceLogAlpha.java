@@ -19,24 +19,24 @@ public class TraceLogAlpha {
 
    public static void emitStepOne() {
       // -8 | -7 is -7, and masking with ~7 (-8) clears the low three bits, giving -8.
-      int valueOneprime = (-8 | -7) & ~7;
+      int masked = (-8 | -7) & ~7;
       System.out.println("doazaklqsqycmspkfmlasodjxlhpwbnelamfyhzjvbmbpsstkxnkolqsrr");
    }
 
    public static void emitStepTwo() {
-      int valueOneprime = -8 - 1;
-      int valueTwoprime = -1 * -3;
+      int difference = -8 - 1;
+      int product = -1 * -3;
       System.out.println("dodzvlqjmnfhjsvxsqupevlfwjsayhaugrernvfmahtx");
    }
 
    public static void emitStepThree() {
-      int valueOneprime = (-5 | 0) & ~4;
+      int masked = (-5 | 0) & ~4;
       System.out.println("dopjgilknpbepqicbwpfvxqsdrtnwxryxjebwnbfrgkyaxwsrlhohfmfjw");
    }
 
    public static void emitStepFour() {
       // -5 ^ 4 is -1, so this is -8 % -1, which is 0.
-      int valueOneprime = -8 % (-5 ^ 4);
+      int remainder = -8 % (-5 ^ 4);
       System.out.println("dopychglgfovjoonrrfubwkqcqrwzszhlrtruaxqqglftsyqxsr");
    }
 }

@@ -19,47 +19,47 @@ public class TraceLogBeta {
    public static int valueNine = -4;
 
    public static void emitStepOne() {
-      int valueOneprime = 3 % (-5 ^ 4);
+      int remainder = 3 % (-5 ^ 4);
       System.out.println("doaxkrwscppaxixylmcbbhejsswhrneclfowfpbpeghsilgmuhpbyrtfsq");
    }
 
    public static void emitStepTwo() {
       // -3 ^ 1 is -4, and Java's remainder takes the dividend's sign, so 5 % -4 is 1.
-      int valueOneprime = 5 % (-3 ^ 1);
+      int remainder = 5 % (-3 ^ 1);
       System.out.println("doedewdmhfvnuroqyzqrbavyvignfnaxecnpspwpapsqcdjjzmkvwdjicg");
    }
 
    public static void emitStepThree() {
-      int valueOneprime = 1 % (-2 ^ 0);
+      int remainder = 1 % (-2 ^ 0);
       System.out.println("dokrombainesuaqfdjtbmaqucaenzsxyozwqapbfbyjqrhxewdf");
    }
 
    public static void emitStepFour() {
-      int valueOneprime = -3 + 1;
-      int valueTwoprime = 1 * -6;
+      int sum = -3 + 1;
+      int product = 1 * -6;
       System.out.println("donxyxsqkzlelturcsiahariedwbkhprdysewaremiiu");
    }
 
    public static void emitStepFive() {
-      int valueOneprime = (4 | -2) & 4;
+      int masked = (4 | -2) & 4;
       System.out.println("dooknorubsvknwuzmbglkmjxceumjdpjjupfthvwprto");
    }
 
    public static void emitStepSix() {
       // -8 ^ 4 is -4, and 3 % -4 stays 3 because the dividend is smaller in magnitude.
-      int valueOneprime = 3 % (-8 ^ 4);
+      int remainder = 3 % (-8 ^ 4);
       System.out.println("doteyjreyyjcbrmiewrzxnsdeaatfnlgbzkhymeusfao");
    }
 
    public static void emitStepSeven() {
-      int valueOneprime = -1 + 4;
-      int valueTwoprime = 4 * -2;
+      int sum = -1 + 4;
+      int product = 4 * -2;
       System.out.println("dovppniobqqfeveafnhoaoradudarwmmiaiwvkznwmxsamdbzwxrdbndiu");
    }
 
    public static void emitStepEight() {
       // 5 ^ -4 is -7, so -7 % -7 gives 0.
-      int valueOneprime = -7 % (5 ^ -4);
+      int remainder = -7 % (5 ^ -4);
       System.out.println("doxqnadmvykrveaaikfgtmdzsqinbwnfgcjjypcfysuuuotgcug");
    }
 }

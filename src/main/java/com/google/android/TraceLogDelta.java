@@ -21,26 +21,26 @@ public class TraceLogDelta {
    public static int valueNine = 4;
 
    public static void emitStepOne() {
-      int valueOneprime = -2 + 3;
-      int valueTwoprime = 3 * 0;
+      int sum = -2 + 3;
+      int product = 3 * 0;
       System.out.println("dogchtihvirmozdkwwqocshlvqzpkdpmcnhuxzzfhrurdufiohc");
    }
 
    public static void emitStepTwo() {
-      int valueOneprime = 2 - 7;
-      int valueTwoprime = -7 * -4;
+      int difference = 2 - 7;
+      int product = -7 * -4;
       System.out.println("domleibyqxhwytlaonaslzvcbjtoxfdbnalqqqbfafbvwsvnhaf");
    }
 
    public static void emitStepThree() {
       // -3 | -5 sets every bit (-1), and masking with ~2 (-3) leaves -3.
-      int valueOneprime = (-3 | -5) & ~2;
+      int masked = (-3 | -5) & ~2;
       System.out.println("domqgfhoxdqebihgckhhcbxvdsfdebgzqypauhtirryh");
    }
 
    public static void emitStepFour() {
       // -8 | -2 is -2, and ~7 clears the low three bits, giving -8.
-      int valueOneprime = (-8 | -2) & ~7;
+      int masked = (-8 | -2) & ~7;
       System.out.println("doqkjvonakugiyhujylurgyaginghxanzgwkzfggqner");
    }
 }

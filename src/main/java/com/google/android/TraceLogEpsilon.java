@@ -20,45 +20,45 @@ public class TraceLogEpsilon {
 
    public static void emitStepOne() {
       // -8 | 4 is -4, and clearing the low three bits with ~7 gives -8.
-      int valueOneprime = (-8 | 4) & ~7;
+      int masked = (-8 | 4) & ~7;
       System.out.println("docqffkypqyfwcvkzqzwkxprwtznuczvjzqljjnsmaqsmwcppmd");
    }
 
    public static void emitStepTwo() {
-      int valueOneprime = (-1 | 2) & ~0;
+      int masked = (-1 | 2) & ~0;
       System.out.println("dogokctecoljwdtpkoxbtqcxajbxymzpskwajtxkexnhaymrpbv");
    }
 
    public static void emitStepThree() {
       // -1 ^ 0 is -1, so -2 % -1 is 0 and does not throw.
-      int valueOneprime = -2 % (-1 ^ 0);
+      int remainder = -2 % (-1 ^ 0);
       System.out.println("dogwtbuyqdzpgkdnvqeqftonrisbximyboumqobdaymq");
    }
 
    public static void emitStepFour() {
-      int valueOneprime = (-3 | 1) & ~2;
+      int masked = (-3 | 1) & ~2;
       System.out.println("dohwkeukgkklcwiyrcsefdbhhetrxlufuwdulauadiup");
    }
 
    public static void emitStepFive() {
-      int valueOneprime = (6 | 1) & 6;
+      int masked = (6 | 1) & 6;
       System.out.println("douzyeojfptflisbirborpqwgpaqhgxbgtdbcinunfpx");
    }
 
    public static void emitStepSix() {
-      int valueOneprime = (-8 | 1) & ~7;
+      int masked = (-8 | 1) & ~7;
       System.out.println("downrkfppxdzauuncuvylfswlzvgyiiswgprzqkzvrpiinybpvlijujrfa");
    }
 
    public static void emitStepSeven() {
       // -6 ^ -5 is 1, so 1 % 1 is 0.
-      int valueOneprime = 1 % (-6 ^ -5);
+      int remainder = 1 % (-6 ^ -5);
       System.out.println("doxezjwwajytjdycyrryrfryzdhamatyxzgikcyskxdr");
    }
 
    public static void emitStepEight() {
       // -5 | 4 is -1, and masking with ~4 (-5) returns -5.
-      int valueOneprime = (-5 | 4) & ~4;
+      int masked = (-5 | 4) & ~4;
       System.out.println("dozltmgwemqcvwljbpchjkgwfzrjyhzysqhwmyqbmpwecjbgeflnywjind");
    }
 }

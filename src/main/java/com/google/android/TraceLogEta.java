@@ -23,32 +23,32 @@ public class TraceLogEta {
 
    public static void emitStepOne() {
       // -8 already has its low three bits clear, so masking with ~7 leaves -8.
-      int valueOneprime = (-8 | -8) & ~7;
+      int masked = (-8 | -8) & ~7;
       System.out.println("doasnslhujzzmlouudkjjqyoshqpeqclcfbpykdrcsbzseiiwewjyhrrul");
    }
 
    public static void emitStepTwo() {
       // 5 | 7 is 7, and 7 & 5 is 5.
-      int valueOneprime = (5 | 7) & 5;
+      int masked = (5 | 7) & 5;
       System.out.println("doatyoecyymryfhlhkccrhfqgmanfxqazlaqhbtrffvo");
    }
 
    public static void emitStepThree() {
       // This holds -4, and the product below is 25.
-      int valueOneprime = 1 - 5;
-      int valueTwoprime = -5 * -5;
+      int difference = 1 - 5;
+      int product = -5 * -5;
       System.out.println("docwplgtcdjnzbtyejydcbcqergyivsgkiunixxyqwdl");
    }
 
    public static void emitStepFour() {
-      int valueOneprime = 0 - 3;
-      int valueTwoprime = -3 * -5;
+      int difference = 0 - 3;
+      int product = -3 * -5;
       System.out.println("dodgnwhjywjashroywozhtattnunkumkwqgoytfhbzxi");
    }
 
    public static void emitStepFive() {
-      int valueOneprime = 6 + 0;
-      int valueTwoprime = 0 * -4;
+      int sum = 6 + 0;
+      int product = 0 * -4;
       System.out.println("dolwamdoybjnmorwbilsnerdfrkwlmruangeubpovwcp");
    }
 }

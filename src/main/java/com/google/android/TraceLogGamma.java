@@ -22,38 +22,38 @@ public class TraceLogGamma {
    public static int valueNine = 1;
 
    public static void emitStepOne() {
-      int valueOneprime = -8 - 1;
-      int valueTwoprime = -1 * 0;
+      int difference = -8 - 1;
+      int product = -1 * 0;
       System.out.println("dogumlrfjowtajaqhfzridydnvecpxzkszseonwmsmskvvzvkxa");
    }
 
    public static void emitStepTwo() {
-      int valueOneprime = 1 - 5;
-      int valueTwoprime = -5 * -7;
+      int difference = 1 - 5;
+      int product = -5 * -7;
       System.out.println("doilxralerzzkhnceqggqoysplyekgkmeclgkmnkplerxyitcda");
    }
 
    public static void emitStepThree() {
       // 2 ^ -7 is -5, and 4 % -5 is 4, keeping the positive dividend's sign.
-      int valueOneprime = 4 % (2 ^ -7);
+      int remainder = 4 % (2 ^ -7);
       System.out.println("dojfotidtdwmvnyocgnwwlwiotrswvrlynrwmtkzzpvjdoyahhvelruyyb");
    }
 
    public static void emitStepFour() {
       // -2 | -6 is -2, and ~1 is also -2, so the result is -2.
-      int valueOneprime = (-2 | -6) & ~1;
+      int masked = (-2 | -6) & ~1;
       System.out.println("dooqwmtvbxgmuivhsscwrfjgurdebhgvgcwfrtpbrtkg");
    }
 
    public static void emitStepFive() {
-      int valueOneprime = -1 - 5;
-      int valueTwoprime = -5 * -2;
+      int difference = -1 - 5;
+      int product = -5 * -2;
       System.out.println("dovkiljkbxivfiputrkgslqpycbfxucvjndgfxxjwruijyksbyrpafloig");
    }
 
    public static void emitStepSix() {
       // Any value OR -1 is -1, and ~0 keeps every bit, so this is -1.
-      int valueOneprime = (-1 | 6) & ~0;
+      int masked = (-1 | 6) & ~0;
       System.out.println("doymknhvcbjwoxgpmezuqlpzmagtsxlcpxjixxsbqfef");
    }
 }

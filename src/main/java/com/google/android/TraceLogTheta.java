@@ -21,51 +21,51 @@ public class TraceLogTheta {
    public static int valueNine = -3;
 
    public static void emitStepOne() {
-      int valueOneprime = -5 - 1;
-      int valueTwoprime = -1 * 5;
+      int difference = -5 - 1;
+      int product = -1 * 5;
       System.out.println("dobfmdfqukufewpvywkrrfpoevfoojffawthjlolejepjtkgtbm");
    }
 
    public static void emitStepTwo() {
-      int valueOneprime = 7 + 5;
-      int valueTwoprime = 5 * -1;
+      int sum = 7 + 5;
+      int product = 5 * -1;
       System.out.println("docmqhhtlhobnxltwszaepbgouvglsabvfdxeekzzpvbzrzidosheikesw");
    }
 
    public static void emitStepThree() {
       // -2 | 5 is -1, and masking with ~1 (-2) clears bit 0, giving -2.
-      int valueOneprime = (-2 | 5) & ~1;
+      int masked = (-2 | 5) & ~1;
       System.out.println("doeillvcaucimfxogluqutijxtobkitwayrfuakpdjotobcgarkapnoelv");
    }
 
    public static void emitStepFour() {
       // -2 | -3 is -1, and ~1 again yields -2.
-      int valueOneprime = (-2 | -3) & ~1;
+      int masked = (-2 | -3) & ~1;
       System.out.println("dojnuuxnogwoghxbihazqyfheipazivbymoorkolxgqm");
    }
 
    public static void emitStepFive() {
       // OR with -1 always gives -1, and ~0 keeps every bit, so this is -1.
-      int valueOneprime = (-1 | 3) & ~0;
+      int masked = (-1 | 3) & ~0;
       System.out.println("dokspcbyxktoqsnvihlumcfrgujcynxytseyomsemobxjfvtetgsqesfqt");
    }
 
    public static void emitStepSix() {
-      int valueOneprime = -3 + 7;
-      int valueTwoprime = 7 * 5;
+      int sum = -3 + 7;
+      int product = 7 * 5;
       System.out.println("dorbginnsufbfnkfpuwqiasysgmkntzpstirwsitpthweykadywanbotzt");
    }
 
    public static void emitStepSeven() {
-      int valueOneprime = -8 + 7;
+      int sum = -8 + 7;
       // 7 * -6 is -42, so this step holds -1 and -42.
-      int valueTwoprime = 7 * -6;
+      int product = 7 * -6;
       System.out.println("dothnfitnprizaouagwumdwztwmvyfigonyictmmropz");
    }
 
    public static void emitStepEight() {
-      int valueOneprime = 5 + 0;
-      int valueTwoprime = 0 * 3;
+      int sum = 5 + 0;
+      int product = 0 * 3;
       System.out.println("dozvpjletiwmdbotvutvmgowycqfpsdkixltibopzwkqaokzzadzodjxkc");
    }
 }
