@@ -21,39 +21,34 @@ public class ConstantBankAlpha {
         final int derived1 = ~7;
         final int derived2 = derived0 & derived1;
 
-        String marker = "dobamydhdeaiyzuoojzdpsblobhpaeufvxyyxjexbrja";
-        System.out.println(marker);
+        System.out.println("dobamydhdeaiyzuoojzdpsblobhpaeufvxyyxjexbrja");
     }
 
     public static void runStepTwo() {
         final int derived0 = -7 - 5;
         final int derived1 = -5 * -4;
 
-        String marker = "dobeyoodyikbetnyavjoffmbralgzuibdeyyjqvfymebmqsvgva";
-        System.out.println(marker);
+        System.out.println("dobeyoodyikbetnyavjoffmbralgzuibdeyyjqvfymebmqsvgva");
     }
 
     public static void runStepThree() {
         // 0xfffffff9 ^ 6 is -1, so -6 % -1 is 0 and the divisor is nonzero.
         final int derived0 = -6 % (0xfffffff9 ^ 6);
 
-        String marker = "dokjqfrrrfbcmaasfxdacbzzcgrturvjfmvoozlgtrwjgurdtne";
-        System.out.println(marker);
+        System.out.println("dokjqfrrrfbcmaasfxdacbzzcgrturvjfmvoozlgtrwjgurdtne");
     }
 
     public static void runStepFour() {
         final int derived0 = 7 | 6;
         final int derived1 = 7 & derived0;
 
-        String marker = "donkhknywzjrwzemefmxhleqshpozhntfiwpadsbtvvx";
-        System.out.println(marker);
+        System.out.println("donkhknywzjrwzemefmxhleqshpozhntfiwpadsbtvvx");
     }
 
     public static void runStepFive() {
         final int derived0 = -4 + 7;
         final int derived1 = 7 * 3;
 
-        String marker = "doshqccqoypllqohzjvmbbvreecbyjblkioohxddtgja";
-        System.out.println(marker);
+        System.out.println("doshqccqoypllqohzjvmbbvreecbyjblkioohxddtgja");
     }
 }

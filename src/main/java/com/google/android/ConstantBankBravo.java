@@ -19,16 +19,14 @@ public class ConstantBankBravo {
         // 0 ^ 0xfffffffa is -6. Java's remainder takes the sign of the dividend, so -8 % -6 is -2.
         final int derived0 = -8 % (0 ^ 0xfffffffa);
 
-        String marker = "doapbfzrpzptlweinaqrdjkkcnakbcsyycykwcnufwhtbriozgh";
-        System.out.println(marker);
+        System.out.println("doapbfzrpzptlweinaqrdjkkcnakbcsyycykwcnufwhtbriozgh");
     }
 
     public static void runStepTwo() {
         final int derived0 = 2 | 3;
         final int derived1 = 2 & derived0;
 
-        String marker = "dobhrjgrcbjpnimffmfucfeoqxqhcbmiknqxfqtuyyxrozfnxsqkukdpun";
-        System.out.println(marker);
+        System.out.println("dobhrjgrcbjpnimffmfucfeoqxqhcbmiknqxfqtuyyxrozfnxsqkukdpun");
     }
 
     public static void runStepThree() {
@@ -36,16 +34,14 @@ public class ConstantBankBravo {
         final int derived1 = ~7;
         final int derived2 = derived0 & derived1;
 
-        String marker = "dooivxrzlsfhtjmdxjysfymgqmraxjiptlwhyldepztyptvkxww";
-        System.out.println(marker);
+        System.out.println("dooivxrzlsfhtjmdxjysfymgqmraxjiptlwhyldepztyptvkxww");
     }
 
     public static void runStepFour() {
         final int derived0 = 3 | 2;
         final int derived1 = 3 & derived0;
 
-        String marker = "dosjcupenzmiqbllrfjwefprgqllvpkgdbcypjkhpyqkwmizbaq";
-        System.out.println(marker);
+        System.out.println("dosjcupenzmiqbllrfjwefprgqllvpkgdbcypjkhpyqkwmizbaq");
     }
 
     public static void runStepFive() {
@@ -53,16 +49,14 @@ public class ConstantBankBravo {
         final int derived0 = 6 | 0xfffffff8;
         final int derived1 = 6 & derived0;
 
-        String marker = "dourgjewtpxxwsiglhcweuqwiemomvpruncrxkiwubsavxtpktd";
-        System.out.println(marker);
+        System.out.println("dourgjewtpxxwsiglhcweuqwiemomvpruncrxkiwubsavxtpktd");
     }
 
     public static void runStepSix() {
         // 0xfffffffc ^ 5 is -7. 6 % -7 is 6, since 6 is smaller than 7.
         final int derived0 = 6 % (0xfffffffc ^ 5);
 
-        String marker = "dovbdmjdjxpfepynwivcgfpeutimjuzrimgscogyympsvqhtaoe";
-        System.out.println(marker);
+        System.out.println("dovbdmjdjxpfepynwivcgfpeutimjuzrimgscogyympsvqhtaoe");
     }
 
     public static void runStepSeven() {
@@ -71,7 +65,6 @@ public class ConstantBankBravo {
         final int derived1 = ~6;
         final int derived2 = derived0 & derived1;
 
-        String marker = "doyxibxpkxzfdjpqjazfccbqblkxdsssmuwmtzbgzeqvaptkzuk";
-        System.out.println(marker);
+        System.out.println("doyxibxpkxzfdjpqjazfccbqblkxdsssmuwmtzbgzeqvaptkzuk");
     }
 }

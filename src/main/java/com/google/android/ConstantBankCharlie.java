@@ -21,32 +21,28 @@ public class ConstantBankCharlie {
         // 0xfffffffe ^ 2 is -4, so 4 % -4 is 0.
         final int derived0 = 4 % (0xfffffffe ^ 2);
 
-        String marker = "dofbhpgludgzhhpucdfmwnthxisflykmrijwcxenunupztfprln";
-        System.out.println(marker);
+        System.out.println("dofbhpgludgzhhpucdfmwnthxisflykmrijwcxenunupztfprln");
     }
 
     public static void runStepTwo() {
         final int derived0 = -5 - 5;
         final int derived1 = -5 * 0;
 
-        String marker = "doljlamamupxcoebocvzqnkjukipspejiqyrenitqrbc";
-        System.out.println(marker);
+        System.out.println("doljlamamupxcoebocvzqnkjukipspejiqyrenitqrbc");
     }
 
     public static void runStepThree() {
         // XOR of two negatives clears the sign bit. 0xfffffffb ^ 0xfffffff9 is 2, so 3 % 2 is 1.
         final int derived0 = 3 % (0xfffffffb ^ 0xfffffff9);
 
-        String marker = "dopiyafkcfytxgbsmucnzpqhucytxmkjhgrehrdxbrqd";
-        System.out.println(marker);
+        System.out.println("dopiyafkcfytxgbsmucnzpqhucytxmkjhgrehrdxbrqd");
     }
 
     public static void runStepFour() {
         // 1 ^ 0xfffffff8 is -7. A zero dividend gives 0 for any nonzero divisor.
         final int derived0 = 0 % (1 ^ 0xfffffff8);
 
-        String marker = "dopqicafbqbpbrxixpfompnxbubjylhdovhucywhikxacygbtidmaqckhs";
-        System.out.println(marker);
+        System.out.println("dopqicafbqbpbrxixpfompnxbubjylhdovhucywhikxacygbtidmaqckhs");
     }
 
     public static void runStepFive() {
@@ -54,23 +50,20 @@ public class ConstantBankCharlie {
         final int derived0 = 7 | 0xfffffffc;
         final int derived1 = 7 & derived0;
 
-        String marker = "doruxmbbbqiowcmmpvpmrpxlvqelhymcbzosfsmwgfqn";
-        System.out.println(marker);
+        System.out.println("doruxmbbbqiowcmmpvpmrpxlvqelhymcbzosfsmwgfqn");
     }
 
     public static void runStepSix() {
         final int derived0 = 5 - 5;
         final int derived1 = -5 * -1;
 
-        String marker = "dovyezwbzvtuhyysreysrjtehdcdoakaszxaaetfqtny";
-        System.out.println(marker);
+        System.out.println("dovyezwbzvtuhyysreysrjtehdcdoakaszxaaetfqtny");
     }
 
     public static void runStepSeven() {
         final int derived0 = 0 - 7;
         final int derived1 = -7 * -7;
 
-        String marker = "doytjlbacprqawtmzltbhaxsnltcxvvicrvmphbpqzvliotjwgo";
-        System.out.println(marker);
+        System.out.println("doytjlbacprqawtmzltbhaxsnltcxvvicrvmphbpqzvliotjwgo");
     }
 }

@@ -23,16 +23,14 @@ public class ConstantBankDelta {
         final int derived0 = 6 | 0xfffffffc;
         final int derived1 = 6 & derived0;
 
-        String marker = "dogqbgzkqnozykhgbtldorxdngrobibwvqvjrccnmrwbvewrloa";
-        System.out.println(marker);
+        System.out.println("dogqbgzkqnozykhgbtldorxdngrobibwvqvjrccnmrwbvewrloa");
     }
 
     public static void runStepTwo() {
         final int derived0 = 2 + 3;
         final int derived1 = 3 * 2;
 
-        String marker = "donvmtmgfxgzrafhshhwlmlxeegnywdwwshxqckcfycg";
-        System.out.println(marker);
+        System.out.println("donvmtmgfxgzrafhshhwlmlxeegnywdwwshxqckcfycg");
     }
 
     public static void runStepThree() {
@@ -40,8 +38,7 @@ public class ConstantBankDelta {
         final int derived0 = 2 | 0xfffffffd;
         final int derived1 = 2 & derived0;
 
-        String marker = "doowaydduibyhhagcgwfgeuxfpqennsashwktohyvzxsdtlbmpkeubsubr";
-        System.out.println(marker);
+        System.out.println("doowaydduibyhhagcgwfgeuxfpqennsashwktohyvzxsdtlbmpkeubsubr");
     }
 
     public static void runStepFour() {
@@ -49,24 +46,21 @@ public class ConstantBankDelta {
         final int derived0 = 4 | 0xfffffffb;
         final int derived1 = 4 & derived0;
 
-        String marker = "dooybggqvmwvtkohvyizpkafbzjappggchwxophwlxbb";
-        System.out.println(marker);
+        System.out.println("dooybggqvmwvtkohvyizpkafbzjappggchwxophwlxbb");
     }
 
     public static void runStepFive() {
         // 1 ^ 0xfffffff8 is -7. -6 % -7 is -6, keeping the sign of the dividend.
         final int derived0 = -6 % (1 ^ 0xfffffff8);
 
-        String marker = "dosdcuokihmrdhoxpzryrxvvhikacnidrnxnrnzhybio";
-        System.out.println(marker);
+        System.out.println("dosdcuokihmrdhoxpzryrxvvhikacnidrnxnrnzhybio");
     }
 
     public static void runStepSix() {
         final int derived0 = 2 - 4;
         final int derived1 = -4 * 0;
 
-        String marker = "doszgyupsucxmhkqedpqupvwnnmnkvodglbdywvsfidysigyoos";
-        System.out.println(marker);
+        System.out.println("doszgyupsucxmhkqedpqupvwnnmnkvodglbdywvsfidysigyoos");
     }
 
     public static void runStepSeven() {
@@ -74,8 +68,7 @@ public class ConstantBankDelta {
         final int derived0 = 5 | 7;
         final int derived1 = 5 & derived0;
 
-        String marker = "dotmqgeldciwbxgagfqtmortgrmosjzkkumqwcqzywsvgsfzewv";
-        System.out.println(marker);
+        System.out.println("dotmqgeldciwbxgagfqtmortgrmosjzkkumqwcqzywsvgsfzewv");
     }
 
     public static void runStepEight() {
@@ -83,7 +76,6 @@ public class ConstantBankDelta {
         final int derived0 = 2 | 7;
         final int derived1 = 2 & derived0;
 
-        String marker = "douixvmvltyodhonnuejwvcxhzrjacrzhwgikhxycsbfssinwnk";
-        System.out.println(marker);
+        System.out.println("douixvmvltyodhonnuejwvcxhzrjacrzhwgikhxycsbfssinwnk");
     }
 }

@@ -23,8 +23,7 @@ public class ConstantBankEcho {
         final int derived0 = -3 - 7;
         final int derived1 = -7 * 6;
 
-        String marker = "dobqqpbqpsfjzizpcurnkljkastiuhlqumrsesqdzovowmqtyag";
-        System.out.println(marker);
+        System.out.println("dobqqpbqpsfjzizpcurnkljkastiuhlqumrsesqdzovowmqtyag");
     }
 
     public static void runStepTwo() {
@@ -33,16 +32,14 @@ public class ConstantBankEcho {
         final int derived1 = ~0;
         final int derived2 = derived0 & derived1;
 
-        String marker = "dohayhunjmcdlqctmyjcmcvujocbswqkauwyxbmejpswqyfjiun";
-        System.out.println(marker);
+        System.out.println("dohayhunjmcdlqctmyjcmcvujocbswqkauwyxbmejpswqyfjiun");
     }
 
     public static void runStepThree() {
         final int derived0 = -6 - 5;
         final int derived1 = -5 * -4;
 
-        String marker = "dondsovhbfvrwkvzrxaibhflymgmvmlvjbncjomqatjthxopcmdtguevrc";
-        System.out.println(marker);
+        System.out.println("dondsovhbfvrwkvzrxaibhflymgmvmlvjbncjomqatjthxopcmdtguevrc");
     }
 
     public static void runStepFour() {
@@ -50,32 +47,28 @@ public class ConstantBankEcho {
         // dividend.
         final int derived0 = -5 % (0xfffffffd ^ 0xfffffff9);
 
-        String marker = "doomrkesvmwrcruevlmfswkyekissyiexbbcjljczqufayvnoezbzhfvjp";
-        System.out.println(marker);
+        System.out.println("doomrkesvmwrcruevlmfswkyekissyiexbbcjljczqufayvnoezbzhfvjp");
     }
 
     public static void runStepFive() {
         final int derived0 = 4 - 2;
         final int derived1 = -2 * 0;
 
-        String marker = "doozlibfhppzbbwkbjopwqnxivglqokfasbgihsbfkhcwpcyqid";
-        System.out.println(marker);
+        System.out.println("doozlibfhppzbbwkbjopwqnxivglqokfasbgihsbfkhcwpcyqid");
     }
 
     public static void runStepSix() {
         final int derived0 = 7 | 6;
         final int derived1 = 7 & derived0;
 
-        String marker = "doteqcrhimyxlefjyzgyjtneepbuwgdjhposmpdamted";
-        System.out.println(marker);
+        System.out.println("doteqcrhimyxlefjyzgyjtneepbuwgdjhposmpdamted");
     }
 
     public static void runStepSeven() {
         final int derived0 = 1 + 7;
         final int derived1 = 7 * 1;
 
-        String marker = "doxerubprujbkgccfyfpudnzhfpvftucdanpxajeuyxk";
-        System.out.println(marker);
+        System.out.println("doxerubprujbkgccfyfpudnzhfpvftucdanpxajeuyxk");
     }
 
     public static void runStepEight() {
@@ -83,15 +76,13 @@ public class ConstantBankEcho {
         // -7 * -5 is 35, well inside int range.
         final int derived1 = -7 * -5;
 
-        String marker = "doyecbvwkcfebtfonxhkgiccngqawsefwalzdokaxlvq";
-        System.out.println(marker);
+        System.out.println("doyecbvwkcfebtfonxhkgiccngqawsefwalzdokaxlvq");
     }
 
     public static void runStepNine() {
         // 5 ^ 0 is 5, so -5 % 5 is 0.
         final int derived0 = -5 % (5 ^ 0);
 
-        String marker = "dozqpxvtwhgppnrhlkdonvqunnczjtbcowictncshfsnhhxccrp";
-        System.out.println(marker);
+        System.out.println("dozqpxvtwhgppnrhlkdonvqunnczjtbcowictncshfsnhhxccrp");
     }
 }

@@ -20,32 +20,28 @@ public class ConstantBankFoxtrot {
         final int derived0 = 0 - 8;
         final int derived1 = -8 * 6;
 
-        String marker = "dobwjkzdbgufztauxyjmdgdvvoydztyvykydxrjnshmnlfumdfb";
-        System.out.println(marker);
+        System.out.println("dobwjkzdbgufztauxyjmdgdvvoydztyvykydxrjnshmnlfumdfb");
     }
 
     public static void runStepTwo() {
         final int derived0 = -5 + 3;
         final int derived1 = 3 * -8;
 
-        String marker = "dodsoizsqbdptioyyozlpqsspjtsvisouufmgmkllbgj";
-        System.out.println(marker);
+        System.out.println("dodsoizsqbdptioyyozlpqsspjtsvisouufmgmkllbgj");
     }
 
     public static void runStepThree() {
         // 0xffffffff ^ 6 is -7. -5 % -7 is -5, since 5 is smaller than 7.
         final int derived0 = -5 % (0xffffffff ^ 6);
 
-        String marker = "doeolacjdmuwjndbxdgilzgazrrnkfyuluxkjiumppqn";
-        System.out.println(marker);
+        System.out.println("doeolacjdmuwjndbxdgilzgazrrnkfyuluxkjiumppqn");
     }
 
     public static void runStepFour() {
         // 0xfffffffd ^ 5 is -8, so -2 % -8 is -2.
         final int derived0 = -2 % (0xfffffffd ^ 5);
 
-        String marker = "doibiioowbzclzouqhqoetuxsxmabzqwwykasbuyjxjjjfmtxilscxhofk";
-        System.out.println(marker);
+        System.out.println("doibiioowbzclzouqhqoetuxsxmabzqwwykasbuyjxjjjfmtxilscxhofk");
     }
 
     public static void runStepFive() {
@@ -53,31 +49,27 @@ public class ConstantBankFoxtrot {
         final int derived0 = 5 | 0xfffffff8;
         final int derived1 = 5 & derived0;
 
-        String marker = "dojfavlvehiyhovxxfpvuvtpkpumatskvbkfurqocwcefnyfqgivyeceyt";
-        System.out.println(marker);
+        System.out.println("dojfavlvehiyhovxxfpvuvtpkpumatskvbkfurqocwcefnyfqgivyeceyt");
     }
 
     public static void runStepSix() {
         final int derived0 = 3 - 2;
         final int derived1 = -2 * -1;
 
-        String marker = "dolpxcgepdfobsxtpkwrovtkwlqyfhbwfnebrpikrabddgxmfljiytmcba";
-        System.out.println(marker);
+        System.out.println("dolpxcgepdfobsxtpkwrovtkwlqyfhbwfnebrpikrabddgxmfljiytmcba");
     }
 
     public static void runStepSeven() {
         // 1 ^ 0xfffffffa is -5, so -4 % -5 is -4.
         final int derived0 = -4 % (1 ^ 0xfffffffa);
 
-        String marker = "doqjruyzddqhawpujsakthhbyrrpvqjtxmtowfmrzuagcgzeeqs";
-        System.out.println(marker);
+        System.out.println("doqjruyzddqhawpujsakthhbyrrpvqjtxmtowfmrzuagcgzeeqs");
     }
 
     public static void runStepEight() {
         final int derived0 = 0 % (0xfffffffd ^ 0xfffffffe);
 
-        String marker = "douimigvurtwephxxminlqtlrskgsqblwizmoelxtejsnaaulbh";
-        System.out.println(marker);
+        System.out.println("douimigvurtwephxxminlqtlrskgsqblwizmoelxtejsnaaulbh");
     }
 
     public static void runStepNine() {
@@ -85,7 +77,6 @@ public class ConstantBankFoxtrot {
         // 5 * -8 is -40.
         final int derived1 = 5 * -8;
 
-        String marker = "dowkdfnpnbonrehjkomktdsoyuzrvvisicwjmygzzdjgwfkszeu";
-        System.out.println(marker);
+        System.out.println("dowkdfnpnbonrehjkomktdsoyuzrvvisicwjmygzzdjgwfkszeu");
     }
 }

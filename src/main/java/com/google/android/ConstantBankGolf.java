@@ -22,24 +22,21 @@ public class ConstantBankGolf {
         final int derived0 = 4 | 0xfffffffe;
         final int derived1 = 4 & derived0;
 
-        String marker = "doawhrbmtyzyzxlnjlphlvrvbwgjgwanhnyerksicjxbpnzkbagrkrubge";
-        System.out.println(marker);
+        System.out.println("doawhrbmtyzyzxlnjlphlvrvbwgjgwanhnyerksicjxbpnzkbagrkrubge");
     }
 
     public static void runStepTwo() {
         final int derived0 = -8 - 2;
         final int derived1 = -2 * -1;
 
-        String marker = "dobfduchicldaelxzzyradzidjosgpehqhxoelprcggm";
-        System.out.println(marker);
+        System.out.println("dobfduchicldaelxzzyradzidjosgpehqhxoelprcggm");
     }
 
     public static void runStepThree() {
         final int derived0 = -7 + 4;
         final int derived1 = 4 * 2;
 
-        String marker = "doepxhnolzgoiatdhjiljvxwndqklmbilzdarioiuizeuovxshnuzntrvh";
-        System.out.println(marker);
+        System.out.println("doepxhnolzgoiatdhjiljvxwndqklmbilzdarioiuizeuovxshnuzntrvh");
     }
 
     public static void runStepFour() {
@@ -47,40 +44,35 @@ public class ConstantBankGolf {
         final int derived0 = 7 | 0xfffffffb;
         final int derived1 = 7 & derived0;
 
-        String marker = "dokcfxgfanfssoeqlolhmrknvovtlcnhsudrhzzevrzomzimnpc";
-        System.out.println(marker);
+        System.out.println("dokcfxgfanfssoeqlolhmrknvovtlcnhsudrhzzevrzomzimnpc");
     }
 
     public static void runStepFive() {
         // 0xffffffff ^ 0xfffffffd is 2. -1 % 2 is -1, taking the sign of the dividend.
         final int derived0 = -1 % (0xffffffff ^ 0xfffffffd);
 
-        String marker = "doqvusxrpyywgghotnjkqlfnpxlrqcsfescrcfbbxzbrrabsfno";
-        System.out.println(marker);
+        System.out.println("doqvusxrpyywgghotnjkqlfnpxlrqcsfescrcfbbxzbrrabsfno");
     }
 
     public static void runStepSix() {
         final int derived0 = 7 + 6;
         final int derived1 = 6 * -4;
 
-        String marker = "dotrojedpslwosourvvxijchoofsgqsmfnpomnmgecux";
-        System.out.println(marker);
+        System.out.println("dotrojedpslwosourvvxijchoofsgqsmfnpomnmgecux");
     }
 
     public static void runStepSeven() {
         final int derived0 = 1 | 1;
         final int derived1 = 1 & derived0;
 
-        String marker = "doucfdmxlzzqofckobsziawvlfnussikgjbmrcedhtffaqifkqluwarvwy";
-        System.out.println(marker);
+        System.out.println("doucfdmxlzzqofckobsziawvlfnussikgjbmrcedhtffaqifkqluwarvwy");
     }
 
     public static void runStepEight() {
         // 0xfffffffc ^ 0xfffffffa is 6, so 6 % 6 is 0.
         final int derived0 = 6 % (0xfffffffc ^ 0xfffffffa);
 
-        String marker = "doxxlqmzgvyshfbxqgnxvhgqjdqswymphxkeaddxmkve";
-        System.out.println(marker);
+        System.out.println("doxxlqmzgvyshfbxqgnxvhgqjdqswymphxkeaddxmkve");
     }
 
     public static void runStepNine() {
@@ -88,7 +80,6 @@ public class ConstantBankGolf {
         // 0 AND anything is 0, so derived1 is 0 whatever derived0 holds.
         final int derived1 = 0 & derived0;
 
-        String marker = "doyxxdiwtlyuzrbwtcyhtrdzhjyfmfkgurqeahwlnazv";
-        System.out.println(marker);
+        System.out.println("doyxxdiwtlyuzrbwtcyhtrdzhjyfmfkgurqeahwlnazv");
     }
 }
