@@ -23,31 +23,31 @@ public class StepRunnerAlpha {
 
     public static void runAlphaStep1() {
         // 3 | 6 is 7, and masking with 3 yields 3.
-        int j = (3 | 6) & 3;
+        int masked = (3 | 6) & 3;
         System.out.println("docpnqzzanynezjlxbcpwtyuuamhnuslrudifllustsneskbwqc");
     }
 
     public static void runAlphaStep2() {
         // ANDing with 0 yields 0 whatever the left side is.
-        int j = (0 | 0xfffffff8) & 0;
+        int masked = (0 | 0xfffffff8) & 0;
         System.out.println("dokopdpqxbqzpsynyjvtucsamnkmpkjucudiyocmknkfmqidyde");
     }
 
     public static void runAlphaStep3() {
         // 0 ^ 1 is 1, and any int modulo 1 is 0.
-        int j = 2 % (0 ^ 1);
+        int remainder = 2 % (0 ^ 1);
         System.out.println("dolgrtxtgomupdmeijvqswumrzeofpmbwsreglfwawutbybtobmbvmmeyy");
     }
 
     public static void runAlphaStep4() {
-        int j = 2 - 6;
-        int k = -6 * -5;
+        int difference = 2 - 6;
+        int product = -6 * -5;
         System.out.println("doqivnerlfunwjvaglpixdakqbpklxszxsxrrxqyqaintqwafvk");
     }
 
     public static void runAlphaStep5() {
-        int j = -1 + 4;
-        int k = 4 * 3;
+        int sum = -1 + 4;
+        int product = 4 * 3;
         System.out.println("dorbkywlhyxdzqvbbltylaeclgjfnghxnhridsqzeihdpxvwqcw");
     }
 }

@@ -24,44 +24,44 @@ public class StepRunnerBeta {
     public static void runBetaStep1() {
         // 0xfffffffb | 7 sets every bit, giving -1; clearing bit 2 with ~4 leaves 0xfffffffb,
         // which is -5.
-        int j = (0xfffffffb | 7) & ~4;
+        int masked = (0xfffffffb | 7) & ~4;
         System.out.println("doahubugpebwxfcpxsrpuxbkblcblgzwjcwycmybfeazdkwimevmcjsfuq");
     }
 
     public static void runBetaStep2() {
-        // -1 | 0 is -1, and & ~0 keeps every bit, so j stays -1.
-        int j = (0xffffffff | 0) & ~0;
+        // -1 | 0 is -1, and & ~0 keeps every bit, so masked stays -1.
+        int masked = (0xffffffff | 0) & ~0;
         System.out.println("dofijbajxikbtzxlgpkxgydrsjxsbbrbkvfuxvycqgitgjysvnn");
     }
 
     public static void runBetaStep3() {
-        int j = 0 + 3;
-        int k = 3 * 2;
+        int sum = 0 + 3;
+        int product = 3 * 2;
         System.out.println("dofnvhubhlamcwexawvvlbeqzcqslsmicrivfwjqxsksvkwdnwkhsmljro");
     }
 
     public static void runBetaStep4() {
         // Java's % takes the sign of the dividend, so -4 % 6 is -4, not 2. A zero divisor would
         // throw ArithmeticException.
-        int j = -4 % (0 ^ 6);
+        int remainder = -4 % (0 ^ 6);
         System.out.println("doggvceerlxxfikcxxqpwikcsnftjmxbqkgdqwkntrljfxsurewxzasuke");
     }
 
     public static void runBetaStep5() {
-        int j = -7 + 5;
-        int k = 5 * -1;
+        int sum = -7 + 5;
+        int product = 5 * -1;
         System.out.println("dogoqzeiivqiryudokrhhzqjljlexnoeiwaqojfyyhyncxrzysz");
     }
 
     public static void runBetaStep6() {
-        int j = 4 + 7;
-        int k = 7 * 0;
+        int sum = 4 + 7;
+        int product = 7 * 0;
         System.out.println("dopzsklojrenfxsrlupgnfphfqqfyeqiqzvdutdalpdegtnotsf");
     }
 
     public static void runBetaStep7() {
-        int j = 1 + 1;
-        int k = 1 * 0;
+        int sum = 1 + 1;
+        int product = 1 * 0;
         System.out.println("doywcgoaluhlavxdpeesjzbdhnslffnljwqfsrgzjywdfqxwcvcvydchtu");
     }
 }

@@ -15,29 +15,29 @@ public class StepRunnerEpsilon {
 
     public static void runEpsilonStep1() {
         // 4 ^ 0xfffffffb is -1, and any int modulo -1 is 0.
-        int j = 6 % (4 ^ 0xfffffffb);
+        int remainder = 6 % (4 ^ 0xfffffffb);
         System.out.println("dohkivarzovjhplgxpkpsqetncnjpdnptmwbiuaamnigshxzpve");
     }
 
     public static void runEpsilonStep2() {
         // ~6 is -7, so -8 % -7 is -1, signed like the dividend.
-        int j = -8 % ~6;
+        int remainder = -8 % ~6;
         System.out.println("dojqwxbxwzzjmioulqkojhklrxzeuytxmnigpdozxein");
     }
 
     public static void runEpsilonStep3() {
-        int j = (2 | 0xfffffff9) & 2;
+        int masked = (2 | 0xfffffff9) & 2;
         System.out.println("domtuiktgvtqotxhmyiihyusdjkqneogebvoepeadhqcjahartt");
     }
 
     public static void runEpsilonStep4() {
         // The XOR cancels the high bits and leaves 6, so 4 % 6 is 4.
-        int j = 4 % (0xfffffffc ^ 0xfffffffa);
+        int remainder = 4 % (0xfffffffc ^ 0xfffffffa);
         System.out.println("dopqxkifnsxyzywcygcwzzhehckqfywoqknqfivmeiuorfpabbk");
     }
 
     public static void runEpsilonStep5() {
-        int j = (4 | 1) & 4;
+        int masked = (4 | 1) & 4;
         System.out.println("dostpkytgbhmlmxicwtheaisjcckyulxybfnwlzuckbo");
     }
 }

@@ -20,45 +20,45 @@ public class StepRunnerEta {
     public static int etaConstant12 = -2;
 
     public static void runEtaStep1() {
-        int j = -4 - 5;
+        int difference = -4 - 5;
         // Products of two small constants cannot overflow an int; here -5 * 5 is -25.
-        int k = -5 * 5;
+        int product = -5 * 5;
         System.out.println("doapjxmvcbmsespoiaccevcsiebluweptsnanfmxblvmetofcufwkvkiuh");
     }
 
     public static void runEtaStep2() {
-        int j = -2 - 4;
-        int k = -4 * -6;
+        int difference = -2 - 4;
+        int product = -4 * -6;
         System.out.println("dofhnipyoeinjtxcgogoyeleuuvoufdepgkktdzrvwid");
     }
 
     public static void runEtaStep3() {
         // 0xfffffff9 | 0xfffffffb is 0xfffffffb. Clearing bits 1 and 2 with ~6 leaves 0xfffffff9,
         // which is -7.
-        int j = (0xfffffff9 | 0xfffffffb) & ~6;
+        int masked = (0xfffffff9 | 0xfffffffb) & ~6;
         System.out.println("dofxxymfobdoeatzpooqwizqieyheffxhbakqphubznt");
     }
 
     public static void runEtaStep4() {
-        int j = (3 | 3) & 3;
+        int masked = (3 | 3) & 3;
         System.out.println("dohzfmxadxvapuwoeijapbrbhzsasxqirzvijwuahrykmaluwhtvnvlbdg");
     }
 
     public static void runEtaStep5() {
-        int j = 6 + 5;
-        int k = 5 * -8;
+        int sum = 6 + 5;
+        int product = 5 * -8;
         System.out.println("doiftspzsbopsafajvfhdzjjahupwufoaydqvamfrbiibaotwye");
     }
 
     public static void runEtaStep6() {
-        int j = 0 + 6;
-        int k = 6 * 1;
+        int sum = 0 + 6;
+        int product = 6 * 1;
         System.out.println("dojgwqyncpkmjncdxxqlsqjuxzddlbcrhqxnvwvogxoqmsxsjow");
     }
 
     public static void runEtaStep7() {
-        int j = -7 - 4;
-        int k = -4 * -3;
+        int difference = -7 - 4;
+        int product = -4 * -3;
         System.out.println("doywrlqvswbmsnbeibeycjnjdpotcvhsmqtbvjlsylrosqgeusa");
     }
 }

@@ -16,26 +16,26 @@ public class StepRunnerZeta {
     public static int zetaConstant12 = -3;
 
     public static void runZetaStep1() {
-        int j = 7 - 1;
-        int k = -1 * 0;
+        int difference = 7 - 1;
+        int product = -1 * 0;
         System.out.println("dobpzoljtwakocgbzftaxuoujpcozshoqexlsdqjlbyn");
     }
 
     public static void runZetaStep2() {
         // -1 ^ 3 is 0xfffffffc, which is -4, so -4 % -4 is 0.
-        int j = -4 % (0xffffffff ^ 3);
+        int remainder = -4 % (0xffffffff ^ 3);
         System.out.println("dohtbfatkfjhvmsgmohgcijysjsvgrrhzikcrkxxgmowayrnzko");
     }
 
     public static void runZetaStep3() {
-        // OR with 0xffffffff forces -1, and & ~0 keeps every bit, so j is -1.
-        int j = (0xffffffff | 0xfffffffb) & ~0;
+        // OR with 0xffffffff forces -1, and & ~0 keeps every bit, so masked is -1.
+        int masked = (0xffffffff | 0xfffffffb) & ~0;
         System.out.println("doonkqumjmggjmwjaplukfvjvpkovwbuxcaolewywrnz");
     }
 
     public static void runZetaStep4() {
         // ANDing with 0 yields 0 whatever the OR produced.
-        int j = (0 | 1) & 0;
+        int masked = (0 | 1) & 0;
         System.out.println("dosxynrdxffsvffqnkmihmhyvsnxsrwxxinzdydggycjgmasqba");
     }
 }
