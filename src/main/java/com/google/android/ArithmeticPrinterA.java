@@ -23,53 +23,53 @@ public class ArithmeticPrinterA {
     public static int constant12 = 10-3 & (9 ^ 5) ;
 
     public static void runStep1() {
-        int x = (1 | 4) & 1;
+        int masked = (1 | 4) & 1;
         System.out.println("dobtcncmsytmyqxkmthlyklioaalqgjryzyokguanzew");
     }
 
     public static void runStep2() {
-        int x = (0xfffffffb | 0) & ~4;
+        int masked = (0xfffffffb | 0) & ~4;
         System.out.println("doeaoycmtuuzdbewrxlkrwmqvbkggraslbolxxlmtulaxnqlwvjmskpyfo");
     }
 
     public static void runStep3() {
-        int x = (0xfffffffa | 1) & ~5;
+        int masked = (0xfffffffa | 1) & ~5;
         System.out.println("doffarvgytyzhqoeoieftcxngecmejpztduwiorkxhwitifvfwu");
     }
 
     public static void runStep4() {
-        int x = 7 - 4;
-        int y = -4 * 1;
+        int difference = 7 - 4;
+        int product = -4 * 1;
         System.out.println("dohfwalsmhzhguctiyakfpuumbtjbdpmoowcnrodpcjh");
     }
 
     public static void runStep5() {
-        // The divisor 5 ^ 0xfffffffe is -5, and a remainder takes the sign of its dividend, so x
-        // is -3.
-        int x = -3 % (5 ^ 0xfffffffe);
+        // The divisor 5 ^ 0xfffffffe is -5, and a remainder takes the sign of its dividend, so the
+        // remainder is -3.
+        int remainder = -3 % (5 ^ 0xfffffffe);
         System.out.println("dolzpmowhekqrhqacwqoirwgneephkhfrqzhsgxjqphaafvanjk");
     }
 
     public static void runStep6() {
-        int x = 0 + 5;
-        int y = 5 * 2;
+        int sum = 0 + 5;
+        int product = 5 * 2;
         System.out.println("dontuxbolusfcmrwmobnzsiafyhxzfpsoggscnotxknurbsnvcsinlubjn");
     }
 
     public static void runStep7() {
         // The OR gives 0xfffffffe, and masking with ~5 leaves 0xfffffffa, which is -6.
-        int x = (0xfffffffa | 0xfffffffc) & ~5;
+        int masked = (0xfffffffa | 0xfffffffc) & ~5;
         System.out.println("doqfmkiypxwfybhiiwyhyskwfijecyzlvheurnunarak");
     }
 
     public static void runStep8() {
-        int x = (0xfffffff8 | 4) & ~7;
+        int masked = (0xfffffff8 | 4) & ~7;
         System.out.println("doqhbelejjmtugbrjsmtrxafqkwvdgnvemoflvnhdkns");
     }
 
     public static void runStep9() {
-        int x = -6 + 4;
-        int y = 4 * -7;
+        int sum = -6 + 4;
+        int product = 4 * -7;
         System.out.println("dorryvpjbpezgewswzrtimfouyzggholpdgteqqvunfh");
     }
 }

@@ -21,54 +21,54 @@ public class ArithmeticPrinterB {
     public static int constant13 = -4;
 
     public static void runStep1() {
-        int x = 2 % (4 ^ 0);
+        int remainder = 2 % (4 ^ 0);
         System.out.println("doamixtfvjgyxhbpseeoanimtmwgatxfnkvqjyzokqmm");
     }
 
     public static void runStep2() {
-        // 5 ^ 0xfffffffe is -5, so x is -4 % -5, which is -4.
-        int x = -4 % (5 ^ 0xfffffffe);
+        // 5 ^ 0xfffffffe is -5, so the remainder is -4 % -5, which is -4.
+        int remainder = -4 % (5 ^ 0xfffffffe);
         System.out.println("doanbyriqppbylazvmmakbckfpqvpzghmqvrnhmeasvgoamrztl");
     }
 
     public static void runStep3() {
-        int x = 0 - 6;
-        int y = -6 * 4;
+        int difference = 0 - 6;
+        int product = -6 * 4;
         System.out.println("dodirswkzphwsbzfyjwxxwvwupzxgnyoaxwmwauexefq");
     }
 
     public static void runStep4() {
-        int x = -8 + 4;
-        int y = 4 * -4;
+        int sum = -8 + 4;
+        int product = 4 * -4;
         System.out.println("dojhovggmtotwaneclaknmkgufpejawrbxmvrmjjgdjwvecnxmk");
     }
 
     public static void runStep5() {
         // 0xfffffff8 has bit 2 clear, but OR with 4 sets it, so masking with 4 gives 4.
-        int x = (4 | 0xfffffff8) & 4;
+        int masked = (4 | 0xfffffff8) & 4;
         System.out.println("dojjcmhmpucsnqveqyqbenqaqrlnzohatvhfoawrpeouodrblwebkczsgi");
     }
 
     public static void runStep6() {
-        // 4 ^ 0xfffffffd is -7, so the divisor equals the dividend and x is 0.
-        int x = -7 % (4 ^ 0xfffffffd);
+        // 4 ^ 0xfffffffd is -7, so the divisor equals the dividend and the remainder is 0.
+        int remainder = -7 % (4 ^ 0xfffffffd);
         System.out.println("dokqilivtrjiphqiloaizsfvwfdzvvnkabacgxzaveyexgkfaqhxvykxmo");
     }
 
     public static void runStep7() {
-        int x = (7 | 0xfffffffc) & 7;
+        int masked = (7 | 0xfffffffc) & 7;
         System.out.println("dovgmkepblgoctzdlqswveniyorztrfiqusjlhmdvivaplslyat");
     }
 
     public static void runStep8() {
-        int x = 2 + 5;
-        int y = 5 * -5;
+        int sum = 2 + 5;
+        int product = 5 * -5;
         System.out.println("dozcmifcwlxwsyornpcqdjcolqcbgxpvxuwnwozaeehxyylezfyuyddrvk");
     }
 
     public static void runStep9() {
-        int x = -8 - 6;
-        int y = -6 * -6;
+        int difference = -8 - 6;
+        int product = -6 * -6;
         System.out.println("dozvbyxbbvzqbmzcepmeycbyuxurfrlwduajhbxzocykzewqeprverhbua");
     }
 }

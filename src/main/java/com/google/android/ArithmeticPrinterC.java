@@ -20,26 +20,26 @@ public class ArithmeticPrinterC {
     public static int constant13 = 1;
 
     public static void runStep1() {
-        int x = -2 + 5;
-        int y = 5 * -8;
+        int sum = -2 + 5;
+        int product = 5 * -8;
         System.out.println("dogradnodwwpfvfxdldkulsobwbwamhqkljsynrlvyywzcidzzi");
     }
 
     public static void runStep2() {
-        // 7 ^ 3 is 4, and the remainder takes the dividend's sign, so x is -2.
-        int x = -2 % (7 ^ 3);
+        // 7 ^ 3 is 4, and the remainder takes the dividend's sign, so the remainder is -2.
+        int remainder = -2 % (7 ^ 3);
         System.out.println("donkqnjcidttholktkabxyequksefespincswrnyewlw");
     }
 
     public static void runStep3() {
         // 0xfffffff9 | 5 is 0xfffffffd, and masking with ~6 leaves 0xfffffff9, which is -7.
-        int x = (0xfffffff9 | 5) & ~6;
+        int masked = (0xfffffff9 | 5) & ~6;
         System.out.println("donnqlvozmsthhlkeovczgkaliqzvaddgvgjxuribzszhyhwyzgihorwkm");
     }
 
     public static void runStep4() {
-        int x = -6 + 2;
-        int y = 2 * 2;
+        int sum = -6 + 2;
+        int product = 2 * 2;
         System.out.println("dossqebrorogfulmzqurpvmwoznywbdxukflzgwmkdkhitwormaspekklw");
     }
 }

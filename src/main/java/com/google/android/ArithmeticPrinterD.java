@@ -18,30 +18,30 @@ public class ArithmeticPrinterD {
     public static int constant11 = -7;
 
     public static void runStep1() {
-        int x = (4 | 7) & 4;
+        int masked = (4 | 7) & 4;
         System.out.println("doldyilfvsjhjghuxxswazvgfzjehutosxuydociccnqceydcbe");
     }
 
     public static void runStep2() {
-        int x = 5 - 8;
-        int y = -8 * 5;
+        int difference = 5 - 8;
+        int product = -8 * 5;
         System.out.println("donfyyygxazvolmjqiujtxmfebbgcgqyjtxlkxpejwemqhpmrsk");
     }
 
     public static void runStep3() {
-        // The XOR keeps only the one bit that differs, so the divisor is 4 and x is 3.
-        int x = 7 % (0xfffffff9 ^ 0xfffffffd);
+        // The XOR keeps only the one bit that differs, so the divisor is 4 and the remainder is 3.
+        int remainder = 7 % (0xfffffff9 ^ 0xfffffffd);
         System.out.println("dopkfkbcedxygsbyupmhmbtteuvtngunqznihnvyeqqgfhqoevf");
     }
 
     public static void runStep4() {
-        int x = (0xfffffff9 | 5) & ~6;
+        int masked = (0xfffffff9 | 5) & ~6;
         System.out.println("dowhaxxsdrkalunaystpawsaoxlpojvuynowodxshqtn");
     }
 
     public static void runStep5() {
         // 6 ^ 7 is 1, and any int remainder by 1 is 0.
-        int x = 5 % (6 ^ 7);
+        int remainder = 5 % (6 ^ 7);
         System.out.println("dowvfkpipyjkihesrguodvlmowehosbqniijmlhkjvbr");
     }
 }

@@ -20,30 +20,30 @@ public class ArithmeticPrinterE {
     public static int constant13 = 5;
 
     public static void runStep1() {
-        int x = (7 | 5) & 7;
+        int masked = (7 | 5) & 7;
         System.out.println("doajdwgfsatnijyhpmfazekskaaodnxepdgqzfezmvnpzmrsguabvvjtgi");
     }
 
     public static void runStep2() {
-        // 2 ^ 0xfffffffa is -8, so x is -4 % -8, which is -4.
-        int x = -4 % (2 ^ 0xfffffffa);
+        // 2 ^ 0xfffffffa is -8, so the remainder is -4 % -8, which is -4.
+        int remainder = -4 % (2 ^ 0xfffffffa);
         System.out.println("doclpbtmksrffcmqxqdgbslhiiixtjwxdtmojycfirka");
     }
 
     public static void runStep3() {
-        int x = 1 + 3;
-        int y = 3 * 1;
+        int sum = 1 + 3;
+        int product = 3 * 1;
         System.out.println("doecoxfdhhjifneqvtxjiijnwjutmjrgbeutinkplpym");
     }
 
     public static void runStep4() {
         // The OR gives 0xfffffffd, and clearing the low three bits leaves -8.
-        int x = (0xfffffff8 | 0xfffffffd) & ~7;
+        int masked = (0xfffffff8 | 0xfffffffd) & ~7;
         System.out.println("dotdzylvmyyvngieubtalalkacsfcmflmeiaphwsagpszabecpo");
     }
 
     public static void runStep5() {
-        int x = (1 | 0xfffffffd) & 1;
+        int masked = (1 | 0xfffffffd) & 1;
         System.out.println("dozrbhungwlmmccjwsdpwuhbwnamilvrlbbryvplktic");
     }
 }
