@@ -26,31 +26,31 @@ public class ArithmeticConstantsEight {
   public static void runCheck1() {
     // 0xfffffffb ^ 3 is 0xfffffff8, which is -8. 5 % -8 is 5, since the remainder keeps the
     // dividend's sign.
-    int val = 5 % (0xfffffffb ^ 3);
+    int remainder = 5 % (0xfffffffb ^ 3);
     System.out.println("dogharhpnnztosodjnwneonibeyternvrftlaltabjnmaradzzispehuex");
   }
 
   public static void runCheck2() {
     // -1 & 1 is 1.
-    int val = (1 | 0xffffffff) & 1;
+    int masked = (1 | 0xffffffff) & 1;
     System.out.println("dognexpkzvzsvnzwlnlunqwhyxlumfdnjhkrsciyagfbxrchsqipdbcgyy");
   }
 
   public static void runCheck3() {
     // ~-2 is 1, so 3 % 1 is 0.
-    int val = 3 % ~-2;
+    int remainder = 3 % ~-2;
     System.out.println("dottmpxxhhdfvskdhoxdpoiltuhhjthkrddhttsjzaaakovodsf");
   }
 
   public static void runCheck4() {
     // The XOR gives 2, and -6 % 2 is 0.
-    int val = -6 % (0xfffffffa ^ 0xfffffff8);
+    int remainder = -6 % (0xfffffffa ^ 0xfffffff8);
     System.out.println("dourmjocieifnuhlvkhvebvwojiedstnbmfikjkhoekmzkqgvudohlitcx");
   }
 
   public static void runCheck5() {
     // 1 | 2 is 3, and 3 & 1 is 1.
-    int val = (1 | 2) & 1;
+    int masked = (1 | 2) & 1;
     System.out.println("dowzdbiydcyuvmubaikevteivgmyyhcfyhmyqmwprewxkyusmtd");
   }
 }

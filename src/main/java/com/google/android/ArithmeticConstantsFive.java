@@ -25,13 +25,13 @@ public class ArithmeticConstantsFive {
 
   public static void runCheck1() {
     // Both OR operands are equal, and ~3 clears bits already clear, so this is -4.
-    int val = (0xfffffffc | 0xfffffffc) & ~3;
+    int masked = (0xfffffffc | 0xfffffffc) & ~3;
     System.out.println("dokjlrunaootfymcdnpkbspuczjwuqwzcdmxeftplcfjouxqoulgsjvbjq");
   }
 
   public static void runCheck2() {
     // 7 + 7 is 14, and 7 * -8 is -56.
-    int val = 7 + 7;
+    int sum = 7 + 7;
     int product = 7 * -8;
     System.out.println("donrgyonjylynctbhycwnaaorhwhtlpknxwkfnwkfipgzgahjzbwcglvyz");
   }
@@ -39,24 +39,24 @@ public class ArithmeticConstantsFive {
   public static void runCheck3() {
     // 0xfffffffb | 7 sets every bit, giving -1. Clearing bit 2 then leaves 0xfffffffb, which is
     // -5.
-    int val = (0xfffffffb | 7) & ~4;
+    int masked = (0xfffffffb | 7) & ~4;
     System.out.println("doobeyiehcpkvculakqkzezxvgkuujqqxsjteciuwyelfnjcaiu");
   }
 
   public static void runCheck4() {
     // The OR gives 0xfffffffd. Clearing the low two bits leaves 0xfffffffc, which is -4.
-    int val = (0xfffffffc | 5) & ~3;
+    int masked = (0xfffffffc | 5) & ~3;
     System.out.println("dowpfejsrrwqrxnyqbzxreqhwagwpoehgpfxdocpbwot");
   }
 
   public static void runCheck5() {
-    int val = 1 + 3;
+    int sum = 1 + 3;
     int product = 3 * -6;
     System.out.println("doxjalqfivtcsqfktplhpyuksiglbmgoxiyosxyukbaditkpgleknrmizn");
   }
 
   public static void runCheck6() {
-    int val = 4 - 2;
+    int difference = 4 - 2;
     int product = -2 * 4;
     System.out.println("dozriobfexkocqnrtlpppegkhnmgtdmtedmnuyefuuuq");
   }

@@ -22,24 +22,24 @@ public class ArithmeticConstantsOne {
 
   public static void runCheck1() {
     // 1 ^ 0xfffffffd is 0xfffffffc, which is -4. So -4 % -4 is 0, and nothing throws.
-    int val = -4 % (1 ^ 0xfffffffd);
+    int remainder = -4 % (1 ^ 0xfffffffd);
     System.out.println("dohjarqdvqvgphmhbvwzcawptxlpbcrkuvjaulkuosif");
   }
 
   public static void runCheck2() {
     // The XOR gives 5, and 5 % 5 is 0.
-    int val = 5 % (0xfffffff9 ^ 0xfffffffc);
+    int remainder = 5 % (0xfffffff9 ^ 0xfffffffc);
     System.out.println("donhajgqairqdgbbtzlluylnqlckjrqzmnahovqaoeir");
   }
 
   public static void runCheck3() {
     // 7 ^ 3 is 4. The remainder takes the dividend's sign, so this is -2.
-    int val = -2 % (7 ^ 3);
+    int remainder = -2 % (7 ^ 3);
     System.out.println("dorpgevpmvarphvhirsdqftnxikxppukuenxsckuryoloeatsxz");
   }
 
   public static void runCheck4() {
-    int val = 3 + 3;
+    int sum = 3 + 3;
     int product = 3 * -1;
     System.out.println("dotdsxuxzxbpwktxoghymrriztirespuacneeoknatzrkyhpzvi");
   }

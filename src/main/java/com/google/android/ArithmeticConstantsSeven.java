@@ -22,38 +22,38 @@ public class ArithmeticConstantsSeven {
 
   public static void runCheck1() {
     // The OR gives 0xfffffffb. ~4 is that same mask, so this is -5.
-    int val = (0xfffffffb | 0xfffffff9) & ~4;
+    int masked = (0xfffffffb | 0xfffffff9) & ~4;
     System.out.println("docyenwujuvwetwgjduztawwooqwayazlqljqlcistnllxspjsp");
   }
 
   public static void runCheck2() {
     // 0xfffffff9 is already odd, so the OR keeps it. Masking with 1 leaves 1.
-    int val = (1 | 0xfffffff9) & 1;
+    int masked = (1 | 0xfffffff9) & 1;
     System.out.println("dokqjskndfogiwjxnwrjvytmalppnldqiluhatofihepxzusftxcsimkay");
   }
 
   public static void runCheck3() {
     // 4 + 6 is 10, and 6 * 1 is 6.
-    int val = 4 + 6;
+    int sum = 4 + 6;
     int product = 6 * 1;
     System.out.println("dooqtucfrbrtudeqjjcosztrteddxbuqtjuhvuhmhdbmdpzzhua");
   }
 
   public static void runCheck4() {
     // The OR sets every bit. Clearing bits 1 and 2 leaves 0xfffffff9, which is -7.
-    int val = (0xfffffff9 | 7) & ~6;
+    int masked = (0xfffffff9 | 7) & ~6;
     System.out.println("doscxyxcbwtimantdobqxjunaxzykhcdpcnhmnabxpewdughyqwkohflee");
   }
 
   public static void runCheck5() {
     // The XOR gives 7, so -7 % 7 is 0.
-    int val = -7 % (0xfffffff9 ^ 0xfffffffe);
+    int remainder = -7 % (0xfffffff9 ^ 0xfffffffe);
     System.out.println("douuqsjnfgpnzthfykfqrztkrohxccilzdyxkcnbxutkgwooxfgtwjgyyj");
   }
 
   public static void runCheck6() {
     // The XOR gives 2, so 3 % 2 is 1.
-    int val = 3 % (0xfffffffe ^ 0xfffffffc);
+    int remainder = 3 % (0xfffffffe ^ 0xfffffffc);
     System.out.println("doxxworzipgaakixupbqgoygneeevcbasdbljxxsuivmfcppqkz");
   }
 }

@@ -15,25 +15,25 @@ public class ArithmeticConstantsSix {
 
   public static void runCheck1() {
     // 3 ^ 0xfffffffd is 0xfffffffe, which is -2. So 4 % -2 is 0.
-    int val = 4 % (3 ^ 0xfffffffd);
+    int remainder = 4 % (3 ^ 0xfffffffd);
     System.out.println("dobkfwvjpgcqcsvgfrqsnhcsvddmeqlituxvlovrtjyunjbixhd");
   }
 
   public static void runCheck2() {
     // 0xfffffffe ^ 7 is 0xfffffff9, which is -7. -8 % -7 is -1, with the dividend's sign.
-    int val = -8 % (0xfffffffe ^ 7);
+    int remainder = -8 % (0xfffffffe ^ 7);
     System.out.println("dofmbbbocukwcgsesdhgudivgefszvsuuklmzanosnbqzdbtnik");
   }
 
   public static void runCheck3() {
     // OR with -1 gives -1, so the mask leaves 7.
-    int val = (7 | 0xffffffff) & 7;
+    int masked = (7 | 0xffffffff) & 7;
     System.out.println("donipcsieyvuxivauqwyzejhemcuoxnsokiricztykfz");
   }
 
   public static void runCheck4() {
     // The OR gives 0xfffffffd, and bit 1 is already clear, so this is -3.
-    int val = (0xfffffffd | 0xfffffffc) & ~2;
+    int masked = (0xfffffffd | 0xfffffffc) & ~2;
     System.out.println("doskhabbbowukpieswaxhtfgjgzmygdardwemopucdkkaeagmcn");
   }
 }

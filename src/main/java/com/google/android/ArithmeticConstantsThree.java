@@ -20,31 +20,31 @@ public class ArithmeticConstantsThree {
 
   public static void runCheck1() {
     // 0 ^ 0xfffffffa is -6. 2 % -6 is 2, because the result keeps the dividend's sign.
-    int val = 2 % (0 ^ 0xfffffffa);
+    int remainder = 2 % (0 ^ 0xfffffffa);
     System.out.println("dobhhfgmiuhvqlneehzraciyywqfdfbkfuxslzouhgrg");
   }
 
   public static void runCheck2() {
     // Masking with 0 clears every bit, so this is 0 whatever the OR yields.
-    int val = (0 | 0xfffffffd) & 0;
+    int masked = (0 | 0xfffffffd) & 0;
     System.out.println("doirjqnnedmqsitmsycgxmxwagzvslepjzkiigfdsgauwvmxmzz");
   }
 
   public static void runCheck3() {
     // The XOR gives 2, and -2 % 2 is 0.
-    int val = -2 % (0xffffffff ^ 0xfffffffd);
+    int remainder = -2 % (0xffffffff ^ 0xfffffffd);
     System.out.println("dosmqcrrutywgsxldlsyoqldzfucjtmrqagpqwqcmamhvaotzbvnuavcjo");
   }
 
   public static void runCheck4() {
-    int val = -3 + 2;
+    int sum = -3 + 2;
     int product = 2 * -6;
     System.out.println("doxfhntimacikpbjctwqvovtetfjtlckhscxfauxlmls");
   }
 
   public static void runCheck5() {
     // The XOR gives 2, so 7 % 2 is 1.
-    int val = 7 % (0xfffffff9 ^ 0xfffffffb);
+    int remainder = 7 % (0xfffffff9 ^ 0xfffffffb);
     System.out.println("doxonrbiamdaohjoaxsbsmddcyzejcdlnpzdvwosfjcl");
   }
 }
