@@ -26,7 +26,7 @@ public class ArithmeticPrinterC {
     }
 
     public static void runStep2() {
-        // 7 ^ 3 is 4, and the remainder takes the dividend's sign, so the remainder is -2.
+        // 7 ^ 3 is 4, and the remainder takes the dividend's sign, so this is -2.
         int remainder = -2 % (7 ^ 3);
         System.out.println("donkqnjcidttholktkabxyequksefespincswrnyewlw");
     }
